@@ -1,0 +1,9 @@
+/**
+ * Parser classes are restricted to use inside this library.
+ */
+@RestrictTo(Scope.LIBRARY)
+package com.airbnb.lottie.parser;
+
+import androidx.annotation.RestrictTo;
+
+import unnamed.Scope;

@@ -1,0 +1,296 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentSender;
+import android.net.Uri;
+import android.widget.TextView;
+
+import com.zennolix.password.app.locker.activity.MainActivity;
+import com.zennolix.password.app.locker.activity.SearchAppActivity;
+import com.zennolix.password.app.locker.activity.VaultFileListActivity;
+import com.zennolix.password.app.locker.localization.LanguageActivity;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One Function1 class whose behavior is chosen by kind. target holds the object each kind works on
+ * and is cast to the type that kind expects, so a mismatched target throws ClassCastException.
+ */
+public final class ActionFunction extends FunctionLambda implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    /**
+     * The parameter is stored as kind. The arity given to the super constructor is always 1.
+     */
+    public ActionFunction(int arity, Object target) {
+        super(1);
+        this.kind = arity;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unit = UnitValue.INSTANCE;
+        Object val = this.target;
+
+        // Kind 0 and unknown kinds go to onError, kinds 2 to 4 go to onIntEvent, and the rest
+        // compute a value from obj.
+        switch (this.kind) {
+
+            case 0: {
+                onError((Throwable) obj);
+                return unit;
+            }
+
+            case 1: {
+                UpdateInfo appUpdateInfo = (UpdateInfo) obj;
+                NullChecks.checkParameter(appUpdateInfo, "appUpdateInfo");
+                // The update flow starts only when availability is 2 and an intent exists for
+                // UpdateOptions.of(1). Otherwise installStatus 11 triggers onUpdateDownloaded.
+                if (appUpdateInfo.availability == 2 && appUpdateInfo.updateIntentFor(UpdateOptions.of(1)) != null) {
+                    try {
+                        AppUpdateManager appUpdateManager = ((MainActivity) val).mAppUpdateManager;
+                        if (appUpdateManager == null) {
+                            NullChecks.throwUninitialized("mAppUpdateManager");
+                            throw null;
+                        }
+                        ActivityCompanion companion = MainActivity.companion;
+                        // 530 is the request code the activity receives with the update flow's
+                        // result.
+                        appUpdateManager.startUpdateFlowForResult(appUpdateInfo, 1, (MainActivity) val, 530);
+
+                    } catch (IntentSender.SendIntentException unused) {
+                        // A failed send is dropped and not retried.
+                        unused.toString();
+
+                    }
+                } else if (appUpdateInfo.installStatus == 11) {
+                    MainActivity.onUpdateDownloaded((MainActivity) val);
+                }
+                return unit;
+            }
+
+            case 2: {
+                onIntEvent(((Number) obj).intValue());
+                return unit;
+            }
+
+            case 3: {
+                onIntEvent(((Number) obj).intValue());
+                return unit;
+            }
+
+            case 4: {
+                onIntEvent(((Number) obj).intValue());
+                return unit;
+            }
+
+            case 5: {
+                Object obj2 = (CollectionBase) val;
+                // Printing a collection that contains itself would recurse without end, so that
+                // element prints as a placeholder.
+                return obj == obj2 ? "(this Collection)" : String.valueOf(obj);
+            }
+
+            case 6: {
+                String str = (String) obj;
+                NullChecks.checkParameter(str, "line");
+                return TextUtil.appendAll(new StringBuilder(), (String) val, str);
+            }
+
+            case 7: {
+                IntegerProgression range = (IntegerRange) obj;
+                NullChecks.checkParameter(range, "it");
+                CharSequence sequence = (CharSequence) val;
+                NullChecks.checkParameter(sequence, "<this>");
+                // IntegerRange.last is inclusive but the end of subSequence is exclusive. For
+                // example, range 2..4 becomes subSequence(2, 5) and yields chars 2, 3 and 4.
+                int end = range.last + 1;
+                return sequence.subSequence(range.first, end).toString();
+            }
+
+            case 8: {
+                Throwable th = (Throwable) obj;
+                Function1 interceptor = (Function1) val;
+                Object createFailure;
+                try {
+                    // The intercepted throwable is kept only if its message equals the original's
+                    // message or the original's toString(); otherwise the result is null. If the
+                    // interceptor throws, the result is null when createFailure returns a
+                    // FailureResult.
+                    Throwable th2 = (Throwable) interceptor.invoke(th);
+                    if (NullChecks.areEqual(th.getMessage(), th2.getMessage()) || NullChecks.areEqual(th2.getMessage(), th.toString())) {
+                        createFailure = th2;
+                    } else {
+                        createFailure = null;
+                    }
+                } catch (Throwable unused2) {
+                    createFailure = ResultHelper.createFailure(unused2);
+                }
+                Throwable exception = (Throwable) (createFailure instanceof FailureResult ? null : createFailure);
+                return exception;
+            }
+
+            default: {
+                onError((Throwable) obj);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Only kinds 0 and 9 return normally; every other kind ends in ErrorThrower.fail.
+     */
+    public final void onError(Throwable th) {
+
+        switch (this.kind) {
+            case 0:
+                if (th != null) {
+                    ((DataStoreFactory) this.target).state.setValue(new ErrorState(th));
+                }
+                // The file path is removed from activeFiles whether or not th is null. activeFiles
+                // is only touched while holding activeFilesLock.
+                Object lock = DataStoreFactory.activeFilesLock;
+                DataStoreFactory storeFactory = (DataStoreFactory) this.target;
+                synchronized (lock) {
+                    DataStoreFactory.activeFiles.remove(storeFactory.getFile().getAbsolutePath());
+                }
+                return;
+
+            case 1:
+                ErrorThrower.fail(this.target);
+                throw null;
+
+            case 2:
+                ErrorThrower.fail(this.target);
+                throw null;
+
+            case 3:
+                ErrorThrower.fail(this.target);
+                throw null;
+
+            case 4:
+                ErrorThrower.fail(this.target);
+                throw null;
+
+            case 5:
+                ErrorThrower.fail(this.target);
+                throw null;
+
+            case 6:
+                ErrorThrower.fail(this.target);
+                throw null;
+
+            case 7:
+                ErrorThrower.fail(this.target);
+                throw null;
+
+            case 8:
+                ErrorThrower.fail(this.target);
+                throw null;
+
+            case 9:
+                ((Releasable) this.target).release();
+                return;
+        }
+        ErrorThrower.fail(this.target);
+        throw null;
+    }
+
+    public final void onIntEvent(int i) {
+        Object target = this.target;
+        switch (this.kind) {
+            case 2:
+                // Kind 2 shows tvNoData only when i is 0, otherwise sets it GONE (8).
+                ActivityBinding abind = ((SearchAppActivity) target).binding;
+                if (abind == null) {
+                    NullChecks.throwUninitialized("binding");
+                    throw null;
+                } else {
+                    TextView tvnodataS = (TextView) abind.tvNoData;
+                    NullChecks.checkExpression(tvnodataS, "tvNoData");
+                    tvnodataS.setVisibility(i != 0 ? 8 : 0);
+                }
+                return;
+
+            case 3:
+                // Kind 3 acts only when i is 0. It then shows select-all and hides deselect-all.
+                if (i != 0) {
+                    return;
+                }
+                {
+                    VaultFileListActivity tvnodata = (VaultFileListActivity) target;
+                    TextView tvundrady = tvnodata.getBinding().tvSelectAll;
+                    NullChecks.checkExpression(tvundrady, "tvSelectAll");
+                    AppLockUtils.showView(tvundrady);
+
+                    TextView srchapp = tvnodata.getBinding().tvdeSelectAll;
+                    NullChecks.checkExpression(srchapp, "tvdeSelectAll");
+                    AppLockUtils.hideView(srchapp);
+
+                    return;
+                }
+
+            default:
+                // Other kinds treat i as a settings action: 5 language, 6 ad load then task, 7
+                // share, 8 privacy page. Any other value is ignored.
+                switch (i) {
+                    case 5: {
+                        SettingsFragment settingsFragment = (SettingsFragment) target;
+                        Intent i2 = new Intent(settingsFragment.getHostActivity(), LanguageActivity.class);
+                        String selectedFilter = AppLockUtils.currentFilter;
+                        i2.putExtra("isFromSetting", true);
+                        ActivityLauncher launcher = settingsFragment.activityLauncher;
+                        // Without a launcher the language screen is not opened.
+                        if (launcher != null) {
+                            launcher.forLaunchingAct(i2);
+                        }
+                        return;
+                    }
+                    case 6: {
+                        SettingsFragment settingsloader = (SettingsFragment) target;
+                        Context appWal = settingsloader.requireContext();
+                        SettingsTask loaderss = new SettingsTask(settingsloader, 0);
+                        AdLoader.loadAd(appWal, loaderss);
+                        return;
+                    }
+                    case 7: {
+                        SettingsFragment settingsFragments = (SettingsFragment) target;
+                        AppLockUtils.isExternalLaunch = true;
+                        Intent intent = new Intent("android.intent.action.SEND");
+                        intent.setType("text/plain");
+                        intent.putExtra("android.intent.extra.TEXT", "hey_checkoutcom.applock.password.app.locker");
+
+                        Intent intent2 = Intent.createChooser(intent, null);
+                        if (intent2.resolveActivity(settingsFragments.requireContext().getPackageManager()) != null) {
+                            settingsFragments.startActivity(intent2);
+                            return;
+                        } else {
+                            settingsFragments.startActivity(Intent.createChooser(intent2, null));
+                            return;
+                        }
+                    }
+                    case 8: {
+                        SettingsFragment privacyFragment = (SettingsFragment) target;
+                        String selectedFilter = AppLockUtils.currentFilter;
+                        Uri uri = Uri.parse("https://privacy.example/policy");
+                        Intent shareIntencs = new Intent("android.intent.action.VIEW", uri);
+                        try {
+                            // Set before the launch, so it stays true even when no activity
+                            // handles the link.
+                            AppLockUtils.isExternalLaunch = true;
+                            privacyFragment.startActivity(shareIntencs);
+                            return;
+                        } catch (ActivityNotFoundException unused) {
+                            unused.getMessage();
+                            return;
+                        }
+                    }
+                }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Loads every stored app except the one named by the "app_name" preference, sorts the list and
+ * hands it to the UI on the main thread.
+ */
+class AppListLoader(private val viewModel: AppLockFragment) {
+
+    suspend fun load() {
+        try {
+            // A fresh list each run keeps repeated loads from appending duplicates.
+            viewModel.appList = ArrayList()
+            val appDatabase = AppDatabase(viewModel.hostActivity).apply { open() }
+            val cursor = appDatabase.query()!!
+
+            if (cursor.count > 0) {
+                if (cursor.moveToFirst()) {
+                    do {
+                        if (!StringUtils.isEqual(
+                                cursor.getString(1),
+                                AppLockUtils.getStringPreference(viewModel.hostActivity!!, "app_name")
+                            )
+                        ) {
+                            val appItem = AppItem()
+                            // Stored paths hold '^' where an apostrophe was, so it is turned back
+                            // here.
+                            appItem.path = StringUtils.replace(cursor.getString(3), "^", "'")
+                            appItem.name = cursor.getString(1)
+                            appItem.packageName = cursor.getString(1)
+                            appItem.isLocked = cursor.getString(2) == "1"
+                            viewModel.appList!!.add(appItem)
+                        }
+                    } while (cursor.moveToNext())
+                }
+
+                CollectionUtils.sort(viewModel.appList!!, FunctionComparator<Any>(SortOrder.BY_NAME, 4))
+
+                // The list is only shown after sorting finishes.
+                withContext(Dispatchers.Main) {
+                    updateAppList(viewModel)
+                }
+            } else {
+                withContext(Dispatchers.Main) {
+                    showEmptyState(viewModel)
+                }
+            }
+
+            // values are read but not used
+            viewModel.logTag
+            viewModel.appList!!.size
+        } catch (e: Exception) {
+            viewModel.logTag
+            e.message
+        }
+    }
+}

@@ -1,0 +1,163 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Environment;
+import android.util.Base64;
+import android.view.View;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+
+public abstract class AppLockUtils {
+    /**
+     * Process-wide mutable state shared by every caller; starts at "All".
+     */
+    public static String selectedFilter = "All";
+
+    public static boolean isFlagSet = false;
+
+    public static boolean isOptionEnabled = false;
+
+    public static boolean isModeEnabled = false;
+
+
+    /**
+     * Built once at class load, each path ends with a slash so file names can be appended
+     * directly. The dot-prefixed folders are hidden by the usual file naming convention.
+     */
+    public static final String PHOTOS_DIR = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).toString() + "/.applock/Photos/";
+
+    public static final String VIDEOS_DIR = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES).toString() + "/.applock/Videos/";
+
+    public static final String AUDIOS_DIR = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC).toString() + "/.applock/Audios/";
+
+    public static final String FILES_DIR = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).toString() + "/.applock/Files/";
+
+    public static final String HIDDEN_IMAGES_DIR = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).toString() + "/.applock/.hackImages/";
+
+    /**
+     * Unlike the folders above, the restore folder is not dot-prefixed and sits under Downloads.
+     */
+    public static final String RESTORE_DIR = Environment.getExternalStoragePublicDirectory(
+            Environment.DIRECTORY_DOWNLOADS).toString() + "/applock/Restore/";
+
+    public static final File DOWNLOADS_DIR =
+            Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+
+
+    /**
+     * Returns null when the key is missing or stored empty. Otherwise it decodes the Base64 PNG
+     * bytes written by saveBitmapPreference.
+     */
+    public static final BitmapDrawable loadBitmapPreference(Context context, String str) {
+        BitmapDrawable createFromStream;
+        NullChecks.checkNotNull(context);
+        // Mode 0 is MODE_PRIVATE. Every helper here uses the same ApplockPreferences file.
+        String string = context.getSharedPreferences("ApplockPreferences", 0).getString(str, "");
+        if (!NullChecks.areEqual(string, "")) {
+            byte[] decode = Base64.decode(string, 0);
+            Bitmap decodeStream = BitmapFactory.decodeStream(new ByteArrayInputStream(decode));
+            createFromStream = new BitmapDrawable(context.getResources(), decodeStream);
+        } else {
+            createFromStream = null;
+        }
+        return createFromStream;
+    }
+
+    /**
+     * A missing key yields an empty string.
+     */
+    public static final String getStringPreference(Context context, String key) {
+        NullChecks.checkNotNullParameter(context, "context");
+        SharedPreferences sharedPreferences =
+                context.getSharedPreferences("ApplockPreferences", 0);
+        return sharedPreferences.getString(key, "");
+    }
+
+    /**
+     * A missing key reads as 0, which cannot be told apart from a stored 0.
+     */
+    public static final int getIntPreference(Context context, String key) {
+        NullChecks.checkNotNullParameter(context, "context");
+        SharedPreferences sharedPreferences =
+                context.getSharedPreferences("ApplockPreferences", 0);
+        return sharedPreferences.getInt(key, 0);
+    }
+
+    public static final int getIntPreferenceChecked(Context context, String key) {
+        NullChecks.checkNotNull(context);
+        SharedPreferences sharedPreferences =
+                context.getSharedPreferences("ApplockPreferences", 0);
+        return sharedPreferences.getInt(key, 0);
+    }
+
+    /**
+     * Falls back to the package name when no theme has been saved.
+     */
+    public static final String getThemeType(Context context) {
+        NullChecks.checkNotNull(context);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("ApplockPreferences", 0);
+        return sharedPreferences.getString("theme_type", context.getPackageName());
+    }
+
+    public static final void hideView(View view) {
+        NullChecks.checkNotNullParameter(view, "<this>");
+        // 8 is View.GONE, so the view also gives up its layout space.
+        view.setVisibility(8);
+    }
+
+    public static final void hideSystemUi(Activity activity) {
+        NullChecks.checkNotNullParameter(activity, "activity");
+        try {
+            View viewDecorView = activity.getWindow().getDecorView();
+            NullChecks.checkNotNullExpressionValue(viewDecorView, "getDecorView(...)");
+            // Bitmask of View system UI flags. Any exception here is caught and the activity
+            // carries on.
+            viewDecorView.setSystemUiVisibility(5894);
+        } catch (Exception e) {
+            e.getMessage();
+        }
+    }
+
+    public static final void saveBitmapPreference(Context context, String str, Bitmap bitmap) {
+        android.content.SharedPreferences.Editor edit =
+                context.getSharedPreferences("ApplockPreferences", 0).edit();
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+        // PNG is lossless, so the quality argument is ignored. The bytes are stored as Base64 text
+        // under the key.
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
+        edit.putString(str, Base64.encodeToString(byteArrayOutputStream.toByteArray(), 0));
+        // commit writes synchronously, so the value is on disk before this returns.
+        edit.commit();
+    }
+
+    public static final void saveIntPreference(Context context, String str, int i) {
+        NullChecks.checkNotNullParameter(context, "context");
+        android.content.SharedPreferences.Editor edit =
+                context.getSharedPreferences("ApplockPreferences", 0).edit();
+        edit.putInt(str, i);
+        edit.apply();
+        edit.commit();
+    }
+
+    public static final void saveStringPreference(Context context, String str, String str2) {
+        NullChecks.checkNotNullParameter(context, "context");
+        android.content.SharedPreferences.Editor edit =
+                context.getSharedPreferences("ApplockPreferences", 0).edit();
+        edit.putString(str, str2);
+        edit.apply();
+        edit.commit();
+    }
+
+    public static final void showView(View view) {
+        NullChecks.checkNotNullParameter(view, "<this>");
+        // 0 is View.VISIBLE.
+        view.setVisibility(0);
+    }
+}

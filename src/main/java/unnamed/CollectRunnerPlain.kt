@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class CollectRunnerPlain(
+    val owner: VaultFragment
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * The target is looked up when the coroutine runs, not at construction.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        val target = owner.requireTarget()
+        runScoped(CollectBlockPlain(target, null, true))
+    }
+}

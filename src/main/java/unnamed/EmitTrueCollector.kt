@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class EmitTrueCollector {
+    /**
+     * Emits a single true value; suspends until the collector takes it.
+     */
+    suspend fun emitTrue(collector: FlowCollector<FlowValue>) {
+        collector.emit(FlowValue(true))
+    }
+}

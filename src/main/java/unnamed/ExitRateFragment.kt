@@ -1,0 +1,145 @@
+package unnamed
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import com.zennolix.password.app.locker.R
+import com.zennolix.password.app.locker.activity.MainActivity
+
+class ExitRateFragment : BaseFragment2 {
+
+    /**
+     * Assigned only in onCreateView, so the star methods must not run before the view is created.
+     */
+    lateinit var mBind: FragBottomExitBinding
+
+    fun fillStars() {
+        mBind.ivStar5.setImageDrawable(DrawableLoader.getDrawable(requireActivity(), R.drawable.ic_fill_star))
+        mBind.ivStar4.setImageDrawable(DrawableLoader.getDrawable(requireActivity(), R.drawable.ic_fill_star))
+        mBind.ivStar3.setImageDrawable(DrawableLoader.getDrawable(requireActivity(), R.drawable.ic_fill_star))
+        mBind.ivStar2.setImageDrawable(DrawableLoader.getDrawable(requireActivity(), R.drawable.ic_fill_star))
+        mBind.ivStar1.setImageDrawable(DrawableLoader.getDrawable(requireActivity(), R.drawable.ic_fill_star))
+    }
+
+    fun unfillStars() {
+        mBind.ivStar5.setImageDrawable(DrawableLoader.getDrawable(requireActivity(), R.drawable.ic_unfill_star))
+        mBind.ivStar4.setImageDrawable(DrawableLoader.getDrawable(requireActivity(), R.drawable.ic_unfill_star))
+        mBind.ivStar3.setImageDrawable(DrawableLoader.getDrawable(requireActivity(), R.drawable.ic_unfill_star))
+        mBind.ivStar2.setImageDrawable(DrawableLoader.getDrawable(requireActivity(), R.drawable.ic_unfill_star))
+        // Star 1 stays filled, so after a repeat tap at least one star still shows.
+        mBind.ivStar1.setImageDrawable(DrawableLoader.getDrawable(requireActivity(), R.drawable.ic_fill_star))
+    }
+
+    /**
+     * Stars 1 to i stay filled and the rest are cleared, e.g. i = 3 leaves stars 1–3 full and 4–5
+     * empty. Values 0, 1 and anything above 4 leave all five filled.
+     */
+    fun setRating(i: Int) {
+        // Tapping the current rating again lowers it by one
+        if (MainActivity.maxAttempts == i) {
+            // The rating lives on MainActivity rather than this fragment, so it carries over when
+            // the fragment is recreated.
+            MainActivity.maxAttempts = i - 1
+            unfillStars()
+            return
+        }
+        MainActivity.maxAttempts = i
+        // Start from all filled, then clear only the stars above the chosen count.
+        fillStars()
+        if (i == 4) {
+            mBind.ivStar5.setImageDrawable(DrawableLoader.getDrawable(requireActivity(), R.drawable.ic_unfill_star))
+        }
+        if (i == 3) {
+            mBind.ivStar4.setImageDrawable(DrawableLoader.getDrawable(requireActivity(), R.drawable.ic_unfill_star))
+            mBind.ivStar5.setImageDrawable(DrawableLoader.getDrawable(requireActivity(), R.drawable.ic_unfill_star))
+        }
+        if (i == 2) {
+            mBind.ivStar3.setImageDrawable(DrawableLoader.getDrawable(requireActivity(), R.drawable.ic_unfill_star))
+            mBind.ivStar4.setImageDrawable(DrawableLoader.getDrawable(requireActivity(), R.drawable.ic_unfill_star))
+            mBind.ivStar5.setImageDrawable(DrawableLoader.getDrawable(requireActivity(), R.drawable.ic_unfill_star))
+        }
+    }
+
+    constructor() : super()
+    constructor(context: Context) : super()
+
+    companion object {
+        const val defaultStar = 0
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, viewGroup: ViewGroup?, bundle: Bundle?
+    ): View {
+        mBind = FragBottomExitBinding.inflate(inflater, viewGroup, false)
+        // Stars start full before any rating is chosen.
+        fillStars()
+        // Show either the rating card or the plain exit card, each with its own native ad slot
+        if (AppPrefs.getInstance(requireActivity()).prefs.getBoolean("isExitRate", true)) {
+            mBind.rlExitView.hide()
+            mBind.rlRateView.show()
+            CHelp.showNativeAd(
+                requireActivity(),
+                mBind.relativeAdsViews,
+                mBind.layoutNativeRate.flAdplaceholder,
+                mBind.layoutNativeRate.shimmerLayout.shimmerContainerNative
+            )
+        } else {
+            mBind.rlExitView.show()
+            mBind.rlRateView.hide()
+            val activity = requireActivity()
+            val adsView: View = mBind.relativeAdsViewsForExit
+            val adPlaceholder = mBind.layoutNativeExit.flAdplaceholder
+            val shimmerContainer = mBind.layoutNativeExit.shimmerLayout.shimmerContainerNative
+            val nativeExitId: String = AdsConstants.NATIVE_EXIT
+            // An exception here is swallowed, so the exit card is still returned even if ad
+            // loading fails.
+            try {
+                if (AdsConstants.isNetworkAvailable(activity)) {
+                    val adsStatus: Boolean = AdsConstants.ADS_STATUS
+                    if (adsStatus) {
+                        // The exit ad slot is hidden when offline, when ads are disabled, or when
+                        // the ad id is empty.
+                        if (nativeExitId.length > 0) {
+                            val nativeAdHelper = NativeAdHelper.getInstance()
+                            AdsManager.getInstance().loadNativeAd(
+                                activity,
+                                nativeExitId,
+                                NativeAdLoadCallback(
+                                    nativeAdHelper,
+                                    activity,
+                                    R.layout.custom_native_admob_free_size,
+                                    adPlaceholder,
+                                    shimmerContainer,
+                                    1
+                                )
+                            )
+                        } else {
+                            adsView.visibility = View.GONE
+                        }
+                    } else {
+                        adsView.visibility = View.GONE
+                    }
+                } else {
+                    adsView.visibility = View.GONE
+                }
+            } catch (e: Exception) {
+                e.message
+            }
+        }
+        // Codes 0–4 are the stars, 5 is cancel, 6 is exit and 7 is rate now. All are wired
+        // whichever card is visible.
+        mBind.ivStar1.setOnClickListener(ExitClickListener(this, 0))
+        mBind.ivStar2.setOnClickListener(ExitClickListener(this, 1))
+        mBind.ivStar3.setOnClickListener(ExitClickListener(this, 2))
+        mBind.ivStar4.setOnClickListener(ExitClickListener(this, 3))
+        mBind.ivStar5.setOnClickListener(ExitClickListener(this, 4))
+        mBind.btnCancel.setOnClickListener(ExitClickListener(this, 5))
+        mBind.btnExit.setOnClickListener(ExitClickListener(this, 6))
+        mBind.tvRateNow.setOnClickListener(ExitClickListener(this, 7))
+        return mBind.root
+    }
+
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.data.DataFetcher;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class FetchEntry {
+    public final DataFetcher fetcher;
+    public final Key key;
+    public final List alternateKeys;
+
+    /**
+     * The key and fetcher are passed to ArgumentChecks.checkNotNull. alternateKeys is always the
+     * empty list here.
+     */
+    public FetchEntry(Key key, DataFetcher dataFetcher) {
+        List list = Collections.emptyList();
+        ArgumentChecks.checkNotNull(key, "Argument must not be null");
+        this.key = key;
+        ArgumentChecks.checkNotNull(list, "Argument must not be null");
+        this.alternateKeys = list;
+        ArgumentChecks.checkNotNull(dataFetcher, "Argument must not be null");
+        this.fetcher = dataFetcher;
+    }
+}

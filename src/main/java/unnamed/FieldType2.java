@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Each field kind with its default boxed value. ENUM and MESSAGE have no default and hold null.
+ */
+public enum FieldType2 {
+
+    INT(Integer.valueOf(0)),
+    LONG(Long.valueOf(0L)),
+    FLOAT(Float.valueOf(0.0f)),
+    DOUBLE(Double.valueOf(0.0d)),
+    BOOLEAN(Boolean.FALSE),
+    STRING(""),
+    BYTE_STRING((Serializable) ByteSequence.EMPTY),
+    ENUM(null),
+    MESSAGE(null);
+
+    public final Object defaultValue;
+
+    FieldType2(Serializable defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+
+}

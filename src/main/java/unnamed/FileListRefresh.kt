@@ -1,0 +1,18 @@
+package unnamed
+
+import com.zennolix.password.app.locker.activity.FileListActivity
+import kotlinx.coroutines.coroutineScope
+
+class FileListRefresh(private val activity: FileListActivity) {
+
+    suspend fun refresh() {
+        AppPrefs.scanFileListRefresh(activity)
+
+        // The refreshed list is shown only after every background refresh job completes.
+        coroutineScope {
+            refreshFilesInBackground(activity, true)
+        }
+
+        AppPrefs.showFileListRefresh(activity)
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+class FlowCollector2(
+    private val source: SharedFlowHolder
+) {
+    suspend fun invokeSuspend() {
+        // Suspends while the flow is collected, passing every value to DataStoreResultCollector.
+        source.flow.collect(
+            DataStoreResultCollector(
+                1,
+                source
+            )
+        )
+    }
+}

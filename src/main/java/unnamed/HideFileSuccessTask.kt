@@ -1,0 +1,47 @@
+package unnamed
+
+import android.widget.Button
+import android.widget.TextView
+import com.zennolix.password.app.locker.R
+import com.zennolix.password.app.locker.activity.HideFileActivity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
+class HideFileSuccessTask(val activity: HideFileActivity, continuation: Continuation<*>?) :
+    SuspendLambda(2, continuation), Function2<CoroutineScope, Any?, Any?> {
+
+    // Step of the body to continue from when resumed
+    var label = 0
+
+    public override fun invokeSuspend(Obj: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                CoroutineInternals.throwOnFailure(Obj)
+                // label is advanced before suspending, so a resume enters branch 1 and goes on to
+                // the UI update instead of suspending again.
+                label = 1
+                if (CoroutineUtils.suspendUntilIdle(this) === suspended) {
+                    return suspended
+                }
+            }
+            1 -> CoroutineInternals.throwOnFailure(Obj)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        (activity.binding.tvMessage as TextView).text = activity.resources.getString(R.string.msg_hide_successful)
+        AppLockUtils.hideView(activity.binding.btnOK as Button)
+        return Unit
+    }
+
+    override fun create(Obj: Any?, completion: Continuation<*>?): Continuation<*> {
+        // Each invoke gets a fresh instance starting at label 0.
+        val declThis = HideFileSuccessTask(activity, completion)
+        return declThis
+    }
+
+    override fun invoke(getTestReporter: CoroutineScope, obj: Any?): Any? {
+        val declthi: Continuation<*> = obj as Continuation<*>
+        return (create(getTestReporter, declthi) as HideFileSuccessTask).invokeSuspend(Unit)
+    }
+}

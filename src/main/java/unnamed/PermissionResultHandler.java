@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.provider.Settings;
+import android.widget.Toast;
+
+import androidx.activity.result.ActivityResultCallback;
+
+import com.zennolix.password.app.locker.activity.InitialLockAppActivity;
+
+import java.util.Map;
+
+/**
+ * One callback serves two launchers; requestType 0 expects a permission map, any other value an
+ * ActivityResult.
+ */
+public final class PermissionResultHandler implements ActivityResultCallback {
+    public final int requestType;
+    public final InitialLockAppActivity activity;
+
+    public PermissionResultHandler(InitialLockAppActivity activity, int requestType) {
+        this.requestType = requestType;
+        this.activity = activity;
+    }
+
+    @Override // androidx.activity.result.ActivityResultCallback
+    public final void onActivityResult(Object obj) {
+        InitialLockAppActivity initialLockAppActivity = this.activity;
+        switch (this.requestType) {
+            case 0:
+                Map map = (Map) obj;
+                int i = InitialLockAppActivity.DEFAULT_STATE;
+                NullChecks.checkNotNullParameter(initialLockAppActivity, "this$0");
+                // Only an explicit TRUE grant counts; a missing camera entry or a denial shows the
+                // toast instead.
+                if (NullChecks.areEqual(map.get("android.permission.CAMERA"), Boolean.TRUE)) {
+                    // With no apps selected, a granted camera permission does nothing further.
+                    if (!initialLockAppActivity.appList.isEmpty()) {
+                        initialLockAppActivity.lockSelectedApps();
+                        return;
+                    }
+                    return;
+                } else {
+                    Toast.makeText(initialLockAppActivity, "Camera permission is required", 0).show();
+                    return;
+                }
+            default:
+                ActivityResult activityResult = (ActivityResult) obj;
+                int i2 = InitialLockAppActivity.DEFAULT_STATE;
+                NullChecks.checkNotNullParameter(initialLockAppActivity, "this$0");
+                NullChecks.checkNotNullParameter(activityResult, "result");
+                // -1 is Activity.RESULT_OK; any other code falls through to the overlay check.
+                if (activityResult.resultCode == -1) {
+                    initialLockAppActivity.checkPermissionAndLock();
+                    return;
+                } else if (!Settings.canDrawOverlays(initialLockAppActivity)) {
+                    Toast.makeText(initialLockAppActivity, "Overlay permission is required", 0).show();
+                    return;
+                } else {
+                    return;
+                }
+        }
+    }
+}

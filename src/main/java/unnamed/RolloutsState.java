@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+
+public final class RolloutsState extends AbstractRolloutsState {
+    public final List rolloutAssignments;
+
+    public RolloutsState(List list) {
+        this.rolloutAssignments = list;
+    }
+
+    /**
+     * Equality and hash depend only on the assignments list, which must be non-null.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (obj instanceof AbstractRolloutsState) {
+            return this.rolloutAssignments.equals(((RolloutsState) ((AbstractRolloutsState) obj)).rolloutAssignments);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // With an empty list this gives 1 ^ 1000003 = 1000002.
+        return this.rolloutAssignments.hashCode() ^ 1000003;
+    }
+
+    @Override
+    public final String toString() {
+        return "RolloutsState{rolloutAssignments=" + this.rolloutAssignments + "}";
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+class RunSuspendTask(
+    private val source: TopicsService,
+    private val item: TopicsRequestData,
+) {
+    suspend fun load(): Any? {
+        // Passes the result of fetchTopics back unchanged and untyped.
+        return source.topicsManager.fetchTopics(item)
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Adds no members; subclasses get all behaviour from BaseItemHolder.
+ */
+public abstract class SelectorItemBase extends BaseItemHolder
+{
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond BuilderBase.
+ */
+public final class StubView extends BuilderBase {
+}

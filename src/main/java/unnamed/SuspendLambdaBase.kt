@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendFunction
+import kotlin.jvm.internal.FunctionBase
+import kotlin.jvm.internal.Reflection
+
+abstract class SuspendLambdaBase(completion: Continuation<Any?>?) : ContinuationBase(completion), FunctionBase<Any?>, SuspendFunction {
+    /**
+     * Arity is fixed at 2 for every subclass.
+     */
+    final override val arity: Int = 2
+
+    final override fun toString(): String {
+        // With no completion, the lambda itself is rendered instead of a continuation.
+        if (completion == null) {
+            return Reflection.renderLambdaToString(this)
+        }
+
+        return super.toString()
+    }
+}
