@@ -28,6 +28,10 @@ public final class AppPreferences {
         this.prefs = sharedPreferences;
     }
 
+    public static AppPreferences getInstance(Context context) {
+        return new AppPreferences(context);
+    }
+
     public final String getAppTheme() {
         // An absent key yields "night". A stored "" maps mode 1 to "day" and mode 2 to "night",
         // and any other mode returns "" unchanged.

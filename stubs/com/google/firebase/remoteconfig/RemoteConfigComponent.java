@@ -1,0 +1,25 @@
+// Stand-in for Firebase Remote Config (not served here): one FirebaseRemoteConfig per namespace.
+package com.google.firebase.remoteconfig;
+
+import android.content.Context;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class RemoteConfigComponent {
+    private final Context context;
+    private final Map<String, FirebaseRemoteConfig> configs = new HashMap<>();
+
+    public RemoteConfigComponent(Context context) {
+        this.context = context;
+    }
+
+    public synchronized FirebaseRemoteConfig getRemoteConfig(String namespace) {
+        FirebaseRemoteConfig config = configs.get(namespace);
+        if (config == null) {
+            config = new FirebaseRemoteConfig(context);
+            configs.put(namespace, config);
+        }
+        return config;
+    }
+}
