@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -8,10 +12,24 @@ import android.net.Uri;
 import android.widget.TextView;
 
 import com.zennolix.password.app.locker.activity.MainActivity;
+import com.zennolix.password.app.locker.databinding.ActivitySearchAppBinding;
 import com.zennolix.password.app.locker.activity.SearchAppActivity;
 import com.zennolix.password.app.locker.activity.VaultFileListActivity;
 import com.zennolix.password.app.locker.localization.LanguageActivity;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
+import com.google.android.gms.common.api.Releasable;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +37,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 class whose behavior is chosen by kind. target holds the object each kind works on
  * and is cast to the type that kind expects, so a mismatched target throws ClassCastException.
  */
-public final class ActionFunction extends FunctionLambda implements Function1 {
+public final class ActionFunction extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -34,7 +52,7 @@ public final class ActionFunction extends FunctionLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object val = this.target;
 
         // Kind 0 and unknown kinds go to onError, kinds 2 to 4 go to onIntEvent, and the rest
@@ -47,18 +65,18 @@ public final class ActionFunction extends FunctionLambda implements Function1 {
             }
 
             case 1: {
-                UpdateInfo appUpdateInfo = (UpdateInfo) obj;
-                NullChecks.checkParameter(appUpdateInfo, "appUpdateInfo");
+                AppUpdateInfo appUpdateInfo = (AppUpdateInfo) obj;
+                Intrinsics.checkNotNullParameter(appUpdateInfo, "appUpdateInfo");
                 // The update flow starts only when availability is 2 and an intent exists for
                 // UpdateOptions.of(1). Otherwise installStatus 11 triggers onUpdateDownloaded.
-                if (appUpdateInfo.availability == 2 && appUpdateInfo.updateIntentFor(UpdateOptions.of(1)) != null) {
+                if (appUpdateInfo.updateAvailability() == 2 && appUpdateInfo.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(1))) {
                     try {
                         AppUpdateManager appUpdateManager = ((MainActivity) val).mAppUpdateManager;
                         if (appUpdateManager == null) {
-                            NullChecks.throwUninitialized("mAppUpdateManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("mAppUpdateManager");
                             throw null;
                         }
-                        ActivityCompanion companion = MainActivity.companion;
+                        MainActivity.Companion companion = MainActivity.Companion;
                         // 530 is the request code the activity receives with the update flow's
                         // result.
                         appUpdateManager.startUpdateFlowForResult(appUpdateInfo, 1, (MainActivity) val, 530);
@@ -68,7 +86,7 @@ public final class ActionFunction extends FunctionLambda implements Function1 {
                         unused.toString();
 
                     }
-                } else if (appUpdateInfo.installStatus == 11) {
+                } else if (appUpdateInfo.installStatus() == 11) {
                     MainActivity.onUpdateDownloaded((MainActivity) val);
                 }
                 return unit;
@@ -90,7 +108,7 @@ public final class ActionFunction extends FunctionLambda implements Function1 {
             }
 
             case 5: {
-                Object obj2 = (CollectionBase) val;
+                Object obj2 = (AbstractCollection) val;
                 // Printing a collection that contains itself would recurse without end, so that
                 // element prints as a placeholder.
                 return obj == obj2 ? "(this Collection)" : String.valueOf(obj);
@@ -98,19 +116,19 @@ public final class ActionFunction extends FunctionLambda implements Function1 {
 
             case 6: {
                 String str = (String) obj;
-                NullChecks.checkParameter(str, "line");
-                return TextUtil.appendAll(new StringBuilder(), (String) val, str);
+                Intrinsics.checkNotNullParameter(str, "line");
+                return StringsKt.append(new StringBuilder(), (String) val, str);
             }
 
             case 7: {
-                IntegerProgression range = (IntegerRange) obj;
-                NullChecks.checkParameter(range, "it");
+                IntProgression range = (IntRange) obj;
+                Intrinsics.checkNotNullParameter(range, "it");
                 CharSequence sequence = (CharSequence) val;
-                NullChecks.checkParameter(sequence, "<this>");
+                Intrinsics.checkNotNullParameter(sequence, "<this>");
                 // IntegerRange.last is inclusive but the end of subSequence is exclusive. For
                 // example, range 2..4 becomes subSequence(2, 5) and yields chars 2, 3 and 4.
-                int end = range.last + 1;
-                return sequence.subSequence(range.first, end).toString();
+                int end = range.getLast() + 1;
+                return sequence.subSequence(range.getFirst(), end).toString();
             }
 
             case 8: {
@@ -123,15 +141,15 @@ public final class ActionFunction extends FunctionLambda implements Function1 {
                     // interceptor throws, the result is null when createFailure returns a
                     // FailureResult.
                     Throwable th2 = (Throwable) interceptor.invoke(th);
-                    if (NullChecks.areEqual(th.getMessage(), th2.getMessage()) || NullChecks.areEqual(th2.getMessage(), th.toString())) {
+                    if (Intrinsics.areEqual(th.getMessage(), th2.getMessage()) || Intrinsics.areEqual(th2.getMessage(), th.toString())) {
                         createFailure = th2;
                     } else {
                         createFailure = null;
                     }
                 } catch (Throwable unused2) {
-                    createFailure = ResultHelper.createFailure(unused2);
+                    createFailure = ResultKt.createFailure(unused2);
                 }
-                Throwable exception = (Throwable) (createFailure instanceof FailureResult ? null : createFailure);
+                Throwable exception = (Throwable) (createFailure instanceof Result.Failure ? null : createFailure);
                 return exception;
             }
 
@@ -206,13 +224,13 @@ public final class ActionFunction extends FunctionLambda implements Function1 {
         switch (this.kind) {
             case 2:
                 // Kind 2 shows tvNoData only when i is 0, otherwise sets it GONE (8).
-                ActivityBinding abind = ((SearchAppActivity) target).binding;
+                ActivitySearchAppBinding abind = ((SearchAppActivity) target).binding;
                 if (abind == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else {
                     TextView tvnodataS = (TextView) abind.tvNoData;
-                    NullChecks.checkExpression(tvnodataS, "tvNoData");
+                    Intrinsics.checkNotNullExpressionValue(tvnodataS, "tvNoData");
                     tvnodataS.setVisibility(i != 0 ? 8 : 0);
                 }
                 return;
@@ -225,11 +243,11 @@ public final class ActionFunction extends FunctionLambda implements Function1 {
                 {
                     VaultFileListActivity tvnodata = (VaultFileListActivity) target;
                     TextView tvundrady = tvnodata.getBinding().tvSelectAll;
-                    NullChecks.checkExpression(tvundrady, "tvSelectAll");
+                    Intrinsics.checkNotNullExpressionValue(tvundrady, "tvSelectAll");
                     AppLockUtils.showView(tvundrady);
 
                     TextView srchapp = tvnodata.getBinding().tvdeSelectAll;
-                    NullChecks.checkExpression(srchapp, "tvdeSelectAll");
+                    Intrinsics.checkNotNullExpressionValue(srchapp, "tvdeSelectAll");
                     AppLockUtils.hideView(srchapp);
 
                     return;
@@ -242,12 +260,12 @@ public final class ActionFunction extends FunctionLambda implements Function1 {
                     case 5: {
                         SettingsFragment settingsFragment = (SettingsFragment) target;
                         Intent i2 = new Intent(settingsFragment.getHostActivity(), LanguageActivity.class);
-                        String selectedFilter = AppLockUtils.currentFilter;
+                        String selectedFilter = AppLockUtils.selectedFilter;
                         i2.putExtra("isFromSetting", true);
-                        ActivityLauncher launcher = settingsFragment.activityLauncher;
+                        ActivityResultLauncher launcher = settingsFragment.activityLauncher;
                         // Without a launcher the language screen is not opened.
                         if (launcher != null) {
-                            launcher.forLaunchingAct(i2);
+                            launcher.launch(i2);
                         }
                         return;
                     }
@@ -260,7 +278,7 @@ public final class ActionFunction extends FunctionLambda implements Function1 {
                     }
                     case 7: {
                         SettingsFragment settingsFragments = (SettingsFragment) target;
-                        AppLockUtils.isExternalLaunch = true;
+                        AppLockUtils.skipAppOpenAd = true;
                         Intent intent = new Intent("android.intent.action.SEND");
                         intent.setType("text/plain");
                         intent.putExtra("android.intent.extra.TEXT", "hey_checkoutcom.applock.password.app.locker");
@@ -276,13 +294,13 @@ public final class ActionFunction extends FunctionLambda implements Function1 {
                     }
                     case 8: {
                         SettingsFragment privacyFragment = (SettingsFragment) target;
-                        String selectedFilter = AppLockUtils.currentFilter;
+                        String selectedFilter = AppLockUtils.selectedFilter;
                         Uri uri = Uri.parse("https://privacy.example/policy");
                         Intent shareIntencs = new Intent("android.intent.action.VIEW", uri);
                         try {
                             // Set before the launch, so it stays true even when no activity
                             // handles the link.
-                            AppLockUtils.isExternalLaunch = true;
+                            AppLockUtils.skipAppOpenAd = true;
                             privacyFragment.startActivity(shareIntencs);
                             return;
                         } catch (ActivityNotFoundException unused) {

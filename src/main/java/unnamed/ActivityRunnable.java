@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -30,23 +32,23 @@ public final class ActivityRunnable implements Runnable {
         switch (i) {
             case 0:
                 {
-                    ArrayList arrayList = HideFileActivity.selectedItems;
-                    NullChecks.checkParameter(activity, "this$0");
+                    ArrayList arrayList = HideFileActivity.selectedItemsList;
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     ActivityBinding activityBinding = activity.binding;
                     // binding must be set before this runs, or throwUninitialized fails naming
                     // "binding". If that helper returned, throw null would raise a
                     // NullPointerException.
                     if (activityBinding == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     Button btnOK = (Button) activityBinding.btnOK;
-                    NullChecks.checkExpression(btnOK, "btnOK");
-                    Views.show(btnOK);
+                    Intrinsics.checkNotNullExpressionValue(btnOK, "btnOK");
+                    AppLockUtils.showView(btnOK);
                     // binding is read again before the text update, so the check repeats.
                     ActivityBinding activityBinding2 = activity.binding;
                     if (activityBinding2 == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((TextView) activityBinding2.tvStatus).setText(activity.getResources().getString(R.string.lbl_encrypt_data));
@@ -54,20 +56,20 @@ public final class ActivityRunnable implements Runnable {
                 }
             case 1:
                 {
-                    ArrayList arrayList = HideFileActivity.selectedItems;
-                    NullChecks.checkParameter(activity, "this$0");
+                    ArrayList arrayList = HideFileActivity.selectedItemsList;
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     ActivityBinding activityBinding = activity.binding;
                     if (activityBinding == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     View btnOK = (Button) activityBinding.btnOK;
-                    NullChecks.checkExpression(btnOK, "btnOK");
+                    Intrinsics.checkNotNullExpressionValue(btnOK, "btnOK");
                     // 8 is View.GONE, so the button also gives up its layout space.
                     btnOK.setVisibility(8);
                     ActivityBinding activityBinding2 = activity.binding;
                     if (activityBinding2 == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((TextView) activityBinding2.tvStatus).setText(activity.getResources().getString(R.string.lbl_encrypt_data));
@@ -75,19 +77,19 @@ public final class ActivityRunnable implements Runnable {
                 }
             case 2:
                 {
-                    ArrayList arrayList = HideFileActivity.selectedItems;
-                    NullChecks.checkParameter(activity, "this$0");
+                    ArrayList arrayList = HideFileActivity.selectedItemsList;
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     ActivityBinding activityBinding = activity.binding;
                     if (activityBinding == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     Button btnOK = (Button) activityBinding.btnOK;
-                    NullChecks.checkExpression(btnOK, "btnOK");
-                    Views.show(btnOK);
+                    Intrinsics.checkNotNullExpressionValue(btnOK, "btnOK");
+                    AppLockUtils.showView(btnOK);
                     ActivityBinding activityBinding2 = activity.binding;
                     if (activityBinding2 == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((TextView) activityBinding2.tvStatus).setText(activity.getResources().getString(R.string.lbl_encrypt_data));
@@ -95,19 +97,19 @@ public final class ActivityRunnable implements Runnable {
                 }
             case 3:
                 {
-                    ArrayList arrayList = HideFileActivity.selectedItems;
-                    NullChecks.checkParameter(activity, "this$0");
+                    ArrayList arrayList = HideFileActivity.selectedItemsList;
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     ActivityBinding activityBinding = activity.binding;
                     if (activityBinding == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     Button btnOK = (Button) activityBinding.btnOK;
-                    NullChecks.checkExpression(btnOK, "btnOK");
-                    Views.show(btnOK);
+                    Intrinsics.checkNotNullExpressionValue(btnOK, "btnOK");
+                    AppLockUtils.showView(btnOK);
                     ActivityBinding activityBinding2 = activity.binding;
                     if (activityBinding2 == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((TextView) activityBinding2.tvStatus).setText(activity.getResources().getString(R.string.lbl_encrypt_data));
@@ -115,19 +117,19 @@ public final class ActivityRunnable implements Runnable {
                 }
             default:
                 {
-                    ArrayList arrayList = HideFileActivity.selectedItems;
-                    NullChecks.checkParameter(activity, "this$0");
+                    ArrayList arrayList = HideFileActivity.selectedItemsList;
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     ActivityBinding activityBinding = activity.binding;
                     if (activityBinding == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     Button btnOK = (Button) activityBinding.btnOK;
-                    NullChecks.checkExpression(btnOK, "btnOK");
-                    Views.show(btnOK);
+                    Intrinsics.checkNotNullExpressionValue(btnOK, "btnOK");
+                    AppLockUtils.showView(btnOK);
                     ActivityBinding activityBinding2 = activity.binding;
                     if (activityBinding2 == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((TextView) activityBinding2.tvStatus).setText(activity.getResources().getString(R.string.lbl_encrypt_data));

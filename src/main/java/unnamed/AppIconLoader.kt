@@ -10,7 +10,7 @@ class AppIconLoader(
     private val output: AppItemViewHolder,
 ) {
     suspend fun load() {
-        val packageManager = (host.extra as Activity).packageManager
+        val packageManager = (host.activityOrType as Activity).packageManager
         val packageName = request.packageName!!
         // getApplicationIcon runs on the calling dispatcher. It throws if the package is not
         // installed, and a null packageName fails one line earlier.

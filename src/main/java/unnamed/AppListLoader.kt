@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -7,7 +10,13 @@ import kotlinx.coroutines.withContext
  * Loads every stored app except the one named by the "app_name" preference, sorts the list and
  * hands it to the UI on the main thread.
  */
-class AppListLoader(private val viewModel: AppLockFragment) {
+class AppListLoader(private val viewModel: AppLockFragment) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    /** The form TabClickListener launches as a coroutine block. */
+    constructor(viewModel: AppLockFragment, continuation: Continuation<*>?) : this(viewModel)
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        this::load.startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun load() {
         try {
@@ -28,7 +37,7 @@ class AppListLoader(private val viewModel: AppLockFragment) {
                             // Stored paths hold '^' where an apostrophe was, so it is turned back
                             // here.
                             appItem.path = StringUtils.replace(cursor.getString(3), "^", "'")
-                            appItem.name = cursor.getString(1)
+                            appItem.packageKey = cursor.getString(1)
                             appItem.packageName = cursor.getString(1)
                             appItem.isLocked = cursor.getString(2) == "1"
                             viewModel.appList!!.add(appItem)
@@ -36,7 +45,7 @@ class AppListLoader(private val viewModel: AppLockFragment) {
                     } while (cursor.moveToNext())
                 }
 
-                CollectionUtils.sort(viewModel.appList!!, FunctionComparator<Any>(SortOrder.BY_NAME, 4))
+                viewModel.appList!!.sortWith(FunctionComparator(SortOrder.BY_NAME, 4))
 
                 // The list is only shown after sorting finishes.
                 withContext(Dispatchers.Main) {

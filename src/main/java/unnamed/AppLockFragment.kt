@@ -29,6 +29,7 @@ import android.widget.Toast
 
 import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
+import androidx.core.content.ContextCompat as ContextColorUtils
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
@@ -40,6 +41,7 @@ import com.zennolix.password.app.locker.receivers.DeviceAdmin
 import com.zennolix.password.app.locker.utils.CustomLayoutManager
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
+import com.google.gson.Gson
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -74,6 +76,16 @@ class AppLockFragment : BaseFragment(), OnItemClickListener {
      */
     var pendingPosition = -1
     val lockState = LockState()
+
+    /** The theme list the catalog scan keeps in step with installed theme packages. */
+    var appliedThemeModelArray: ArrayList<ThemeData>? = null
+
+    /** JSON of the theme list. */
+    val uiState = Gson()
+
+    /** The catalog as the tab's loaders open it. */
+    val appDatabase: AppDatabase?
+        get() = AppDatabase(hostActivity).apply { open() }
 
     /**
      * AppLockUtils.isFlagK is set back to false every time this fragment resumes, including after
@@ -141,6 +153,10 @@ class AppLockFragment : BaseFragment(), OnItemClickListener {
         // The query runs on Dispatchers.IO. Turning rows into items and updating the adapter is
         // switched to Main, because the adapter drives views.
         lifecycleScope.launch(Dispatchers.IO) {
+            // An empty catalog is filled from the launchable apps first (audioCheckCoroutine).
+            if (lockRepository.getAll().count == 0 || AppLockUtils.isRescanRequired) {
+                audioCheckCoroutine(this@AppLockFragment)
+            }
             // The filter excludes this app's own package and one other package. It keeps only rows
             // whose flag column is 1.
             AppNameResolver.getInstance()!!
@@ -173,7 +189,7 @@ class AppLockFragment : BaseFragment(), OnItemClickListener {
                     }
                     // This is reached only after every row has been read. If any row throws, the
                     // adapter is not updated during this load.
-                    appAdapter.updateList(appList!!)
+                    appAdapter.updateList(ArrayList(appList!!))
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -251,7 +267,7 @@ class AppLockFragment : BaseFragment(), OnItemClickListener {
         try {
             if (!isLocked) {
                 if (Settings.canDrawOverlays(hostActivity)) {
-                    AdLoader.showInterstitialAd(requireActivity(), ProtectedFileAction(8, this, pos))
+                    AdLoader.showInterstitialAd(requireActivity()) { ProtectedFileAction(8, this, pos).invoke() }
                 } else {
                     Settings.canDrawOverlays(hostActivity)
                 }
@@ -265,13 +281,12 @@ class AppLockFragment : BaseFragment(), OnItemClickListener {
                 ).show()
                 val repository = AppNameResolver.getInstance()!!
                 lockRepository = AppDatabase(hostActivity)
-                // The clause matches only the tapped package with flag=1. The old filter is
-                // cleared first, so the clause replaces the list filter set in onViewCreated
-                // rather than being added to it.
+                // The clause matches only the tapped package with flag=1; its row is deleted from
+                // the lock list.
                 val getall =
                     "packagename='" + appAdapter.getItem(pos.position).packageName + "' and flag=1"
-                repository.clearFilter()
-                repository.applyFilter(getall)
+                repository.open()
+                repository.delete(getall)
 
                 lockRepository.reload()
                 // The database row is set to "0", matching the "1" means locked rule used when
@@ -283,6 +298,7 @@ class AppLockFragment : BaseFragment(), OnItemClickListener {
 
                 (appAdapter.filteredItems as ArrayList<AppItem>)[pos.position].isLocked =
                     false
+                appAdapter.notifyItemChanged(pos.position)
             }
         } catch (e: Exception) {
             e.message
@@ -342,6 +358,8 @@ class AppLockFragment : BaseFragment(), OnItemClickListener {
     fun loadAppInfo(packageName: String?) {
         lifecycleScope.launch(Dispatchers.IO) {
             val nameCursor = lockRepository.getByPackageName(packageName.toString())
+            // The tab's rows come from CategoryAppLoader (by category name, with the empty state).
+            CategoryAppLoader(this@AppLockFragment, packageName.toString()).load()
             withContext(Dispatchers.Main) {
                 if (nameCursor.moveToFirst()) {
 
@@ -485,6 +503,16 @@ class AppLockFragment : BaseFragment(), OnItemClickListener {
      * Returns true only for an installed package whose FLAG_SYSTEM bit is set. A package that is
      * not installed returns false instead of throwing.
      */
+    fun isSystemPackage(context: Context, packageName: String): Boolean = isSystemApp(context, packageName)
+
+    fun packageContext(): Context = requireContext()
+
+    /** The scanned catalog goes straight to the list (main thread). */
+    fun showAppList(list: List<AppItem>) {
+        appList = ArrayList(list)
+        updateAppList(this)
+    }
+
     fun isSystemApp(context: Context, packageName: String): Boolean {
         val pm = context.packageManager
 

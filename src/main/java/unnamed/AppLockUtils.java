@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -26,6 +28,57 @@ public abstract class AppLockUtils {
 
     public static boolean isModeEnabled = false;
 
+    /**
+     * Set while the app hands the user to another app (share, mail, picker, viewer) so that
+     * coming back skips the app-open ad and the lock screen.
+     */
+    public static boolean skipAppOpenAd = false;
+
+    /** True while the onboarding permission screen is open. */
+    public static boolean isPermissionScreenOpen = false;
+
+    /** Lock engine paused (the watcher skips its rounds while set). */
+    public static boolean isFlagC = false;
+
+    /** Set while a permission screen opened from the App Lock tab is in front. */
+    public static boolean isFlagK = false;
+
+    /** The app catalog must be scanned again before it is listed. */
+    public static boolean isFlagB = false;
+
+    public static boolean isRescanRequired = false;
+
+    /** An ad-gated action of the App Lock tab is waiting for its ad. */
+    public static boolean adPending = false;
+
+    /** ApplockPreferences keys of the forgot-password flow. */
+    public static final String SECURITY_ANSWER = "security_answer";
+
+    public static final String IS_RUNNING = "IS_RUNNING";
+
+    /** Stores a boolean setting in ApplockPreferences. */
+    public static final void storeSettingsPrefValue(Context context, String key, boolean value) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        context.getSharedPreferences("ApplockPreferences", 0).edit().putBoolean(key, value).apply();
+    }
+
+    /** Orders app rows by name, ignoring case; also usable as a (a, b) -> Int function. */
+    public static class AppNameComparator implements java.util.Comparator<AppItem>, kotlin.jvm.functions.Function2<Object, Object, Integer> {
+        public static final AppNameComparator INSTANCE = new AppNameComparator();
+
+        @Override
+        public int compare(AppItem first, AppItem second) {
+            String a = first.name == null ? "" : first.name;
+            String b = second.name == null ? "" : second.name;
+            return a.compareToIgnoreCase(b);
+        }
+
+        @Override
+        public Integer invoke(Object first, Object second) {
+            return compare((AppItem) first, (AppItem) second);
+        }
+    }
+
 
     /**
      * Built once at class load, each path ends with a slash so file names can be appended
@@ -40,6 +93,12 @@ public abstract class AppLockUtils {
     public static final String FILES_DIR = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).toString() + "/.applock/Files/";
 
     public static final String HIDDEN_IMAGES_DIR = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).toString() + "/.applock/.hackImages/";
+
+    /**
+     * The vault's bin folder. No screen moves files here; deleting a file that lies under it ends
+     * the vault list's delete at once with a storage scan.
+     */
+    public static final String SYSTEM_FILE_BIN_DIR = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).toString() + "/.applock/.bin/";
 
     /**
      * Unlike the folders above, the restore folder is not dot-prefixed and sits under Downloads.
@@ -57,10 +116,10 @@ public abstract class AppLockUtils {
      */
     public static final BitmapDrawable loadBitmapPreference(Context context, String str) {
         BitmapDrawable createFromStream;
-        NullChecks.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
         // Mode 0 is MODE_PRIVATE. Every helper here uses the same ApplockPreferences file.
         String string = context.getSharedPreferences("ApplockPreferences", 0).getString(str, "");
-        if (!NullChecks.areEqual(string, "")) {
+        if (!Intrinsics.areEqual(string, "")) {
             byte[] decode = Base64.decode(string, 0);
             Bitmap decodeStream = BitmapFactory.decodeStream(new ByteArrayInputStream(decode));
             createFromStream = new BitmapDrawable(context.getResources(), decodeStream);
@@ -74,7 +133,7 @@ public abstract class AppLockUtils {
      * A missing key yields an empty string.
      */
     public static final String getStringPreference(Context context, String key) {
-        NullChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences sharedPreferences =
                 context.getSharedPreferences("ApplockPreferences", 0);
         return sharedPreferences.getString(key, "");
@@ -84,14 +143,14 @@ public abstract class AppLockUtils {
      * A missing key reads as 0, which cannot be told apart from a stored 0.
      */
     public static final int getIntPreference(Context context, String key) {
-        NullChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences sharedPreferences =
                 context.getSharedPreferences("ApplockPreferences", 0);
         return sharedPreferences.getInt(key, 0);
     }
 
     public static final int getIntPreferenceChecked(Context context, String key) {
-        NullChecks.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
         SharedPreferences sharedPreferences =
                 context.getSharedPreferences("ApplockPreferences", 0);
         return sharedPreferences.getInt(key, 0);
@@ -101,22 +160,22 @@ public abstract class AppLockUtils {
      * Falls back to the package name when no theme has been saved.
      */
     public static final String getThemeType(Context context) {
-        NullChecks.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
         SharedPreferences sharedPreferences = context.getSharedPreferences("ApplockPreferences", 0);
         return sharedPreferences.getString("theme_type", context.getPackageName());
     }
 
     public static final void hideView(View view) {
-        NullChecks.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // 8 is View.GONE, so the view also gives up its layout space.
         view.setVisibility(8);
     }
 
     public static final void hideSystemUi(Activity activity) {
-        NullChecks.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         try {
             View viewDecorView = activity.getWindow().getDecorView();
-            NullChecks.checkNotNullExpressionValue(viewDecorView, "getDecorView(...)");
+            Intrinsics.checkNotNullExpressionValue(viewDecorView, "getDecorView(...)");
             // Bitmask of View system UI flags. Any exception here is caught and the activity
             // carries on.
             viewDecorView.setSystemUiVisibility(5894);
@@ -138,7 +197,7 @@ public abstract class AppLockUtils {
     }
 
     public static final void saveIntPreference(Context context, String str, int i) {
-        NullChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         android.content.SharedPreferences.Editor edit =
                 context.getSharedPreferences("ApplockPreferences", 0).edit();
         edit.putInt(str, i);
@@ -147,7 +206,7 @@ public abstract class AppLockUtils {
     }
 
     public static final void saveStringPreference(Context context, String str, String str2) {
-        NullChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         android.content.SharedPreferences.Editor edit =
                 context.getSharedPreferences("ApplockPreferences", 0).edit();
         edit.putString(str, str2);
@@ -156,7 +215,7 @@ public abstract class AppLockUtils {
     }
 
     public static final void showView(View view) {
-        NullChecks.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // 0 is View.VISIBLE.
         view.setVisibility(0);
     }

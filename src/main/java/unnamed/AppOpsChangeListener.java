@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.AppOpsManager;
 import android.content.Intent;
 import android.os.Build;
@@ -27,8 +29,8 @@ public final class AppOpsChangeListener implements AppOpsManager.OnOpChangedList
    public final void onOpChanged(String op, String packageName) {
       switch (this.kind) {
          case 0:
-            Preconditions.checkParameterNotNull(op, "op");
-            Preconditions.checkParameterNotNull(packageName, "packageName");
+            Intrinsics.checkNotNullParameter(op, "op");
+            Intrinsics.checkNotNullParameter(packageName, "packageName");
             int myUid = android.os.Process.myUid();
             MainActivity activity = (MainActivity)this.target;
             // Mode 0 is MODE_ALLOWED. Once usage access is allowed, watching stops so this runs
@@ -37,10 +39,10 @@ public final class AppOpsChangeListener implements AppOpsManager.OnOpChangedList
             if (this.appOpsManager.checkOpNoThrow("android:get_usage_stats", myUid, activity.getPackageName()) == 0) {
                this.appOpsManager.stopWatchingMode(this);
                String manufacturer = Build.MANUFACTURER;
-               Preconditions.checkExpressionNotNull(manufacturer, "MANUFACTURER");
+               Intrinsics.checkNotNullExpressionValue(manufacturer, "MANUFACTURER");
                manufacturer = manufacturer.toLowerCase(Locale.ROOT);
-               Preconditions.checkExpressionNotNull(manufacturer, "toLowerCase(...)");
-               if (!Preconditions.areEqual("xiaomi", manufacturer)) {
+               Intrinsics.checkNotNullExpressionValue(manufacturer, "toLowerCase(...)");
+               if (!Intrinsics.areEqual("xiaomi", manufacturer)) {
                   Intent intent = activity.getIntent();
                   activity.overridePendingTransition(0, 0);
                   intent.setFlags(335642624);
@@ -52,12 +54,12 @@ public final class AppOpsChangeListener implements AppOpsManager.OnOpChangedList
 
             return;
          default:
-            Preconditions.checkParameterNotNull(op, "op");
-            Preconditions.checkParameterNotNull(packageName, "packageName");
+            Intrinsics.checkNotNullParameter(op, "op");
+            Intrinsics.checkNotNullParameter(packageName, "packageName");
             // The incoming op is replaced by the op for MANAGE_EXTERNAL_STORAGE, so only that
             // permission is checked.
             op = AppOpsManager.permissionToOp("android.permission.MANAGE_EXTERNAL_STORAGE");
-            Preconditions.checkNotNull(op);
+            Intrinsics.checkNotNull(op);
             BaseFragment fragment = (WelcomeFragment)this.target;
             // While the op is not allowed, the screen refreshes and watching continues.
             if (this.appOpsManager.unsafeCheckOpNoThrow(op, android.os.Process.myUid(), fragment.requireHostActivity().getPackageName()) != 0) {
@@ -68,10 +70,10 @@ public final class AppOpsChangeListener implements AppOpsManager.OnOpChangedList
                // MainActivity opens at viewpager_position 1, and the host finishes.
                this.appOpsManager.stopWatchingMode(this);
                String manufacturer = Build.MANUFACTURER;
-               Preconditions.checkExpressionNotNull(manufacturer, "MANUFACTURER");
+               Intrinsics.checkNotNullExpressionValue(manufacturer, "MANUFACTURER");
                manufacturer = manufacturer.toLowerCase(Locale.ROOT);
-               Preconditions.checkExpressionNotNull(manufacturer, "toLowerCase(...)");
-               if (Preconditions.areEqual("xiaomi", manufacturer)) {
+               Intrinsics.checkNotNullExpressionValue(manufacturer, "toLowerCase(...)");
+               if (Intrinsics.areEqual("xiaomi", manufacturer)) {
                   WelcomeFragment.defaultSpacing.refresh();
                } else {
                   WelcomeFragment.defaultSpacing.refresh();

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.SharedPreferences;
+
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.zennolix.password.app.locker.R;
 
@@ -18,13 +22,13 @@ public final class AppPreferences {
     public final String themeKey;
 
     public AppPreferences(@NotNull Context context) {
-        Preconditions.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.languageKey = "pref_selected_language";
         this.themeKey = "pref_app_theme";
         // The file is named after the app_name string and opened in private mode, so renaming that
         // resource switches to a different file.
         SharedPreferences sharedPreferences = context.getSharedPreferences(context.getString(R.string.app_name), 0);
-        Preconditions.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.prefs = sharedPreferences;
     }
 
@@ -36,9 +40,9 @@ public final class AppPreferences {
         // An absent key yields "night". A stored "" maps mode 1 to "day" and mode 2 to "night",
         // and any other mode returns "" unchanged.
         String string = this.prefs.getString(this.themeKey, "night");
-        if (Preconditions.areEqual(string, "")) {
+        if (Intrinsics.areEqual(string, "")) {
             // An empty stored theme falls back to the default night mode
-            int nightMode = ThemeDelegate.sDefaultNightMode;
+            int nightMode = AppCompatDelegate.getDefaultNightMode();
             if (nightMode == 1) {
                 return "day";
             }
@@ -56,7 +60,7 @@ public final class AppPreferences {
     }
 
     public final void setSelectedLanguage(String selectedLanguageCode) {
-        Preconditions.checkNotNullParameter(selectedLanguageCode, "selectedLanguageCode");
+        Intrinsics.checkNotNullParameter(selectedLanguageCode, "selectedLanguageCode");
         SharedPreferences.Editor edit = this.prefs.edit();
         edit.putString(this.languageKey, selectedLanguageCode);
         // apply() writes to disk asynchronously, but later reads see the new value at once.

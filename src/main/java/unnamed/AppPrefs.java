@@ -31,4 +31,10 @@ public final class AppPrefs {
     public static AppPrefs of(Context context) {
         return getInstance(context);
     }
+
+    /** Waits until the preferences file has been read, so later reads do not block. */
+    public AppPrefs load() {
+        prefs.getAll();
+        return this;
+    }
 }

@@ -12,7 +12,7 @@ class AppSearchFilter(
      * Runs on the Filter worker thread; publishResults later receives the returned FilterResults
      * on the UI thread.
      */
-    public override fun performFiltering(constraint: CharSequence?): FilterResults {
+    override fun performFiltering(constraint: CharSequence?): FilterResults {
         // A null constraint becomes the literal text "null" here, not an empty query.
         val raw = constraint.toString()
         val query = raw.lowercase(Locale.getDefault())
@@ -24,7 +24,7 @@ class AppSearchFilter(
                     vla.originalItems
                 } else {
                     val tmpList = ArrayList<AppItem>()
-                    for (item in vla.originalItems) {
+                    for (item in vla.originalItems as ArrayList<AppItem>) {
                         // Items without a name never match a non-empty query.
                         item.name?.let { name ->
                             val nameLC = name.lowercase(Locale.getDefault())
@@ -46,7 +46,7 @@ class AppSearchFilter(
                 } else {
                     val folder = vla.items as FolderData
                     // Searches every file group at once, so the results lose their grouping.
-                    folder.fileGroups.values.flatten().filter {
+                    folder.filesByFolder.values.flatten().filter {
                         StringUtils.contains(it.name.lowercase(Locale.getDefault()), query, false)
                     }.toMutableList()
                 }
@@ -56,18 +56,18 @@ class AppSearchFilter(
         }
     }
 
-    public override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
+    override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
         when (mode) {
             0 -> {
                 val vla = owner as VaultListAdapter
                 vla.filteredItems = results?.values as ArrayList<AppItem>
                 // In this mode the adapter field holds the size callback
-                (vla.listSizeCallback as (Int) -> Any?).invoke(vla.filteredItems.size)
+                (vla.listSizeCallback as (Int) -> Any?).invoke((vla.filteredItems as ArrayList<*>).size)
                 vla.notifyDataSetChanged()
             }
             else -> {
                 val vla = owner as VaultListAdapter
-                vla.listSizeCallback = results?.values as MutableList<FileItem>? ?: ArrayList()
+                vla.listSizeCallback = results?.values as MutableList<FileItem>? ?: ArrayList<FileItem>()
                 vla.notifyDataSetChanged()
             }
         }

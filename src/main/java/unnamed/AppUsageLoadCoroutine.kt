@@ -2,6 +2,9 @@ package unnamed
 
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +14,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun appUsageLoadCoroutine(viewModel: AppLockFragment) {
     try {
-        viewModel.appList = ArrayList<AppInfo?>()
+        viewModel.appList = ArrayList<AppInfo>()
         val dataBaseStore = AppDatabase(viewModel.hostActivity)
         dataBaseStore.open()
         val db: SQLiteDatabase? = dataBaseStore.database
@@ -75,4 +78,11 @@ suspend fun appUsageLoadCoroutine(viewModel: AppLockFragment) {
         // Any failure, including a null database, ends the load without calling either handler.
         e.message
     }
+}
+
+/** The Hot tab's load as a coroutine block (the form TabClickListener launches). */
+class AppUsageLoadCoroutine(private val viewModel: AppLockFragment, continuation: Continuation<*>?) :
+    Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { appUsageLoadCoroutine(viewModel) }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * recording where it came from.
  */
 suspend fun audioHideCoroutine(activity: HideFileActivity) {
-    activity.runOnUiThread(HideFileDialogTask(activity, 2))
+    activity.runOnUiThread(ActivityRunnable(activity, 2))
 
     val list = ArrayList<String>()
     val totalItems = HideFileActivity.selectedItemsList.size
@@ -55,10 +55,10 @@ suspend fun audioHideCoroutine(activity: HideFileActivity) {
         }
 
         // The count is saved after every file, so it stays current if the loop stops part way.
-        HideFileActivity.audioCount++
+        HideFileActivity.hiddenCount++
         AppLockUtils.saveIntPreference(
             activity.applicationContext,
-            "audios_count", HideFileActivity.audioCount
+            "audios_count", HideFileActivity.hiddenCount
         )
 
         progress.value++
@@ -81,8 +81,8 @@ suspend fun audioHideCoroutine(activity: HideFileActivity) {
         )
     }
 
-    // audioScanCoroutine runs on the main dispatcher.
+    // showHideSuccess runs on the main dispatcher.
     withContext(Dispatchers.Main) {
-        audioScanCoroutine(activity)
+        activity.showHideSuccess()
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.database.Cursor;
 import android.provider.MediaStore;
 
@@ -16,10 +22,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that rebuilds AppPrefs.allAudioData from MediaStore audio rows, then posts the
+ * Coroutine body that rebuilds VaultData.allAudioData from MediaStore audio rows, then posts the
  * result to the UI thread.
  */
-public final class AudioLibraryLoader extends SuspendLambda implements Function2 {
+public final class AudioLibraryLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final HostActivity activity;
 
    public AudioLibraryLoader(HostActivity activity, Continuation continuation) {
@@ -34,10 +40,10 @@ public final class AudioLibraryLoader extends SuspendLambda implements Function2
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
-      AppPrefsCompanion companion = AppPrefs.Companion;
+      VaultData companion = VaultData.INSTANCE;
       // Replaced before querying, so a null cursor leaves an empty FolderData rather than earlier
       // data.
-      AppPrefs.allAudioData = new FolderData();
+      VaultData.allAudioData = new FolderData();
       String[] projection = new String[]{"_data", "_display_name", "duration", "_size", "date_added"};
       HostActivity host = this.activity;
       // Sorted newest first by date_added, and each group's list keeps that order.
@@ -51,8 +57,8 @@ public final class AudioLibraryLoader extends SuspendLambda implements Function2
             cursor.moveToPosition(position);
             String path = cursor.getString(cursor.getColumnIndexOrThrow("_data"));
             String displayName = cursor.getString(cursor.getColumnIndexOrThrow("_display_name"));
-            AppPrefsCompanion logger = AppPrefs.Companion;
-            String dateAdded = AppPrefsCompanion.formatDate(cursor.getLong(cursor.getColumnIndexOrThrow("date_added")));
+            VaultData logger = VaultData.INSTANCE;
+            String dateAdded = VaultData.formatDate(cursor.getLong(cursor.getColumnIndexOrThrow("date_added")));
             String duration = DrawableArrays.formatDuration(cursor.getLong(cursor.getColumnIndexOrThrow("duration")));
             String size = DrawableArrays.formatSize(cursor.getLong(cursor.getColumnIndexOrThrow("_size")));
             Intrinsics.checkNotNull(path);
@@ -67,8 +73,8 @@ public final class AudioLibraryLoader extends SuspendLambda implements Function2
             ++fileCount;
             // Keys starting with "." are never grouped.
             if (!StringUtils.startsWith(album, ".")) {
-               if (AppPrefs.allAudioData.folderKeys.contains(album)) {
-                  List existing = (List)AppPrefs.allAudioData.filesByKey.get(album);
+               if (VaultData.allAudioData.folderNames.contains(album)) {
+                  List existing = (List)VaultData.allAudioData.filesByFolder.get(album);
                   // A key that is already present with an empty list gets no items added.
                   if (existing != null && existing.size() == 0) {
                      // This branch advances position itself because continue skips the increment
@@ -78,12 +84,12 @@ public final class AudioLibraryLoader extends SuspendLambda implements Function2
                   }
                }
 
-               if (!AppPrefs.allAudioData.folderKeys.contains(album)) {
-                  AppPrefs.allAudioData.folderKeys.add(album);
+               if (!VaultData.allAudioData.folderNames.contains(album)) {
+                  VaultData.allAudioData.folderNames.add(album);
                   logger.log();
                }
 
-               Map filesByKey = AppPrefs.allAudioData.filesByKey;
+               Map filesByKey = VaultData.allAudioData.filesByFolder;
                Object files = filesByKey.get(album);
                if (files == null) {
                   files = new ArrayList();
@@ -101,8 +107,8 @@ public final class AudioLibraryLoader extends SuspendLambda implements Function2
          cursor.close();
       }
 
-      FolderData folderData = AppPrefs.allAudioData;
-      Map filesByKey = folderData.filesByKey;
+      FolderData folderData = VaultData.allAudioData;
+      Map filesByKey = folderData.filesByFolder;
       LinkedHashMap nonEmpty = new LinkedHashMap();
       Iterator iterator = filesByKey.entrySet().iterator();
 
@@ -115,17 +121,17 @@ public final class AudioLibraryLoader extends SuspendLambda implements Function2
       }
 
       // The filtered copy replaces the map, so empty groups disappear.
-      folderData.filesByKey = MapUtils.toMap((Map)nonEmpty);
-      AppPrefsCompanion logger = AppPrefs.Companion;
-      // folderKeys is rebuilt from the filtered map's keys so the two stay in step.
-      AppPrefs.allAudioData.folderKeys.clear();
-      AppPrefs.allAudioData.folderKeys.addAll((Collection)AppPrefs.allAudioData.filesByKey.keySet());
+      folderData.filesByFolder = MapUtils.toMap((Map)nonEmpty);
+      VaultData logger = VaultData.INSTANCE;
+      // folderNames is rebuilt from the filtered map's keys so the two stay in step.
+      VaultData.allAudioData.folderNames.clear();
+      VaultData.allAudioData.folderNames.addAll((Collection)VaultData.allAudioData.filesByFolder.keySet());
       // With no cursor this stays 0.
-      AppPrefs.allAudioData.totalCount = fileCount;
+      VaultData.allAudioData.totalCount = fileCount;
       logger.log();
-      AppPrefs.allAudioData.filesByKey.size();
+      VaultData.allAudioData.filesByFolder.size();
       logger.log();
-      int totalCount = AppPrefs.allAudioData.totalCount;
+      int totalCount = VaultData.allAudioData.totalCount;
       // The completion runnable is posted to the UI thread.
       host.runOnUiThread(new AudioScanResultRunnable(0));
       return Unit.INSTANCE;

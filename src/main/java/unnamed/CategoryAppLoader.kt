@@ -46,7 +46,7 @@ class CategoryAppLoader(private val viewModel: AppLockFragment, private val cate
                         ) {
                             val appItem = AppItem()
                             appItem.path = StringUtils.replace(cursor.getString(3), "^", "'")
-                            appItem.name = cursor.getString(1)
+                            appItem.packageKey = cursor.getString(1)
                             appItem.packageName = cursor.getString(1)
                             appItem.isLocked = cursor.getString(2) == "1"
                             // Category rows also carry columns 5 and 6, which the plain app list
@@ -61,7 +61,7 @@ class CategoryAppLoader(private val viewModel: AppLockFragment, private val cate
                 }
 
                 // Sorted by date here, unlike the by-name sort of the full list.
-                CollectionUtils.sort(viewModel.appList!!, FunctionComparator<Any>(SortOrder.BY_DATE, 5))
+                viewModel.appList!!.sortWith(FunctionComparator(SortOrder.BY_DATE, 5))
                 withContext(Dispatchers.Main) {
                     updateCategoryApps(viewModel)
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.SystemClock;
@@ -12,9 +14,8 @@ import android.widget.TextView;
 import com.zennolix.password.app.locker.activity.HideFileActivity;
 import com.zennolix.password.app.locker.activity.MainActivity;
 import com.zennolix.password.app.locker.activity.SearchAppActivity;
-import com.zennolix.password.app.locker.utils.AppInterface$OnForgetPasswordDialogListener;
+import com.zennolix.password.app.locker.utils.AppInterface;
 import com.zennolix.password.app.locker.view.PatternLockActivity;
-import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 
 import java.util.ArrayList;
@@ -39,14 +40,14 @@ public final class ClickListenerAdapter implements View.OnClickListener {
         switch (this.id) {
             case 0: {
                 HideFileActivity activity = (HideFileActivity) source;
-                ArrayList arrayList = com.zennolix.password.app.locker.activity.HideFileActivity.selectedItems;
-                Preconditions.checkNotNullParameter(activity, "this$0");
+                ArrayList arrayList = com.zennolix.password.app.locker.activity.HideFileActivity.selectedItemsList;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent = new Intent();
-                String hideTypeKey = AppConstants.HIDE_TYPE;
+                String hideTypeKey = "hideType";
                 String hideType = com.zennolix.password.app.locker.activity.HideFileActivity.hideType;
                 // A null hideType throws before any result is set, so the activity stays open.
                 if (hideType == null) {
-                    Preconditions.throwUninitializedProperty("hideType");
+                    Intrinsics.throwUninitializedPropertyAccessException("hideType");
                     throw null;
                 } else {
                     intent.putExtra("hideType", hideType);
@@ -59,13 +60,13 @@ public final class ClickListenerAdapter implements View.OnClickListener {
             }
             case 1: {
                 MainActivity activity = (MainActivity) source;
-                MainActivityHelper helper = MainActivity.cleanerInstance;
-                Preconditions.checkNotNullParameter(activity, "this$0");
-                AppUpdateManager updateManager = activity.appUpdateManager;
+                MultiModeHelper helper = MainActivity.cleanerInstance;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                AppUpdateManager updateManager = activity.mAppUpdateManager;
                 if (updateManager != null) {
                     updateManager.completeUpdate();
                 } else {
-                    Preconditions.throwUninitializedProperty("mAppUpdateManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("mAppUpdateManager");
                     throw null;
                 }
                 return;
@@ -73,21 +74,21 @@ public final class ClickListenerAdapter implements View.OnClickListener {
             case 2: {
                 SearchAppActivity activity = (SearchAppActivity) source;
                 int checkedId = SearchAppActivity.defaultSelection;
-                Preconditions.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 return;
             }
             case 3: {
                 ForgotPasswordDialog forgotDialog = (ForgotPasswordDialog) source;
-                Preconditions.checkNotNullParameter(forgotDialog, "this$0");
+                Intrinsics.checkNotNullParameter(forgotDialog, "this$0");
                 // Dismiss runs before the cancel callback, so if dismiss throws, the listener is
                 // never called. Any exception is caught and dropped.
                 try {
                     Dialog dialog = forgotDialog.dialog;
-                    Preconditions.checkNotNull(dialog);
+                    Intrinsics.checkNotNull(dialog);
                     dialog.dismiss();
-                    AppInterface$OnForgetPasswordDialogListener listener = forgotDialog.listener;
-                    Preconditions.checkNotNull(listener);
+                    AppInterface.OnForgetPasswordDialogListener listener = forgotDialog.listener;
+                    Intrinsics.checkNotNull(listener);
                     listener.onForgetPasswordCancel();
                 } catch (Exception e) {
                     e.getMessage();
@@ -97,7 +98,7 @@ public final class ClickListenerAdapter implements View.OnClickListener {
             case 4: {
                 PatternLockActivity activity = (PatternLockActivity) source;
                 int requestCode = PatternLockActivity.requestCode;
-                Preconditions.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Debounce repeated clicks within 600 ms
                 if (SystemClock.elapsedRealtime() - activity.lastClickTime > 600L) {
                     ForgotPasswordDialog forgotPasswordDialog = new ForgotPasswordDialog(activity);
@@ -112,14 +113,14 @@ public final class ClickListenerAdapter implements View.OnClickListener {
             case 5: {
                 com.facebook.internal.Q dialog = (com.facebook.internal.Q) source;
                 int m = com.facebook.internal.Q.M;
-                Preconditions.checkNotNullParameter(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.cancel();
                 return;
             }
             case 6: {
                 com.facebook.login.i fragment = (com.facebook.login.i) source;
                 int y0 = com.facebook.login.i.Y0;
-                Preconditions.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.W();
                 return;
             }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 class CollectRunnerFlagged(
     val owner: VaultFragment
@@ -11,6 +12,6 @@ class CollectRunnerFlagged(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val target = owner.requireTarget()
-        runScoped(CollectBlockFlagged(target, null, true, false))
+        coroutineScope(CollectBlockFlagged(target, null, true, false))
     }
 }

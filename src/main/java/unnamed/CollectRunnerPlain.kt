@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 class CollectRunnerPlain(
     val owner: VaultFragment
@@ -11,6 +12,6 @@ class CollectRunnerPlain(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val target = owner.requireTarget()
-        runScoped(CollectBlockPlain(target, null, true))
+        coroutineScope(CollectBlockPlain(target, null, true))
     }
 }

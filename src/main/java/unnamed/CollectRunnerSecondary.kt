@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 class CollectRunnerSecondary(
     val owner: VaultFragment
@@ -11,6 +12,6 @@ class CollectRunnerSecondary(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val target = owner.requireTarget()
-        runScoped(CollectBlockSecondary(target, null, true))
+        coroutineScope(CollectBlockSecondary(target, null, true))
     }
 }

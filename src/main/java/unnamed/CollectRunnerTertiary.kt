@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 class CollectRunnerTertiary(
     val owner: VaultFragment
@@ -11,6 +12,6 @@ class CollectRunnerTertiary(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val target = owner.requireTarget()
-        runScoped(CollectBlockTertiary(target, null, true))
+        coroutineScope(CollectBlockTertiary(target, null, true))
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -23,7 +28,7 @@ import kotlin.jvm.functions.Function0;
  * One Function0 whose behaviour depends on classId. Each id expects a different type in source, so
  * a mismatched pair fails with ClassCastException when invoked.
  */
-public final class DeferredActionFunction extends FunctionLambda implements Function0 {
+public final class DeferredActionFunction extends Lambda implements Function0 {
     public final int classId;
     public final Object source;
 
@@ -45,7 +50,7 @@ public final class DeferredActionFunction extends FunctionLambda implements Func
                 synchronized (DataStoreFactory.activeFilesLock) {
                     Set set = DataStoreFactory.activeFiles;
                     if (!set.contains(absolutePath)) {
-                        NullChecks.checkNotNullExpressionValue(absolutePath, "it");
+                        Intrinsics.checkNotNullExpressionValue(absolutePath, "it");
                         set.add(absolutePath);
                     } else {
                         // A second DataStore on the same absolute path fails here instead of
@@ -61,7 +66,7 @@ public final class DeferredActionFunction extends FunctionLambda implements Func
                 String name = file.getName();
                 // Only an exact string match of preferences_pb passes; any other extension throws
                 // before the file is returned.
-                if (!NullChecks.areEqual(StringHelpers.getExtension(name, ""), "preferences_pb")) {
+                if (!Intrinsics.areEqual(StringUtils.getExtension(name, ""), "preferences_pb")) {
                     throw new IllegalStateException(
                             ("File extension for file: " + file + " does not match required extension for Preferences file: preferences_pb").toString());
                 }
@@ -77,8 +82,8 @@ public final class DeferredActionFunction extends FunctionLambda implements Func
             case 3: {
                 FolderListActivity folderListActivity = (FolderListActivity) this.source;
                 Intent intent = new Intent(folderListActivity, FileListActivity.class);
-                String appOpen = AppLockUtils.isAppOpen;
-                intent.putExtra("type", folderListActivity.selectionMode);
+                String appOpen = AppLockUtils.selectedFilter;
+                intent.putExtra("type", folderListActivity.fileType);
                 intent.putExtra("isFromVault", false);
                 // The folder list receives the result of this launch under request code 1.
                 folderListActivity.startActivityForResult(intent, 1);
@@ -87,8 +92,8 @@ public final class DeferredActionFunction extends FunctionLambda implements Func
             case 4: {
                 VaultFileListActivity vaultFileListActivity = (VaultFileListActivity) this.source;
                 Intent intent = new Intent(vaultFileListActivity, VaultPreviewActivity.class);
-                String appOpen = AppLockUtils.isAppOpen;
-                intent.putExtra("type", VaultFileListActivity.vaultListType);
+                String appOpen = AppLockUtils.selectedFilter;
+                intent.putExtra("type", VaultFileListActivity.mediaType);
                 // The vault list receives the preview result under request code 101.
                 vaultFileListActivity.startActivityForResult(intent, 101);
                 return;
@@ -97,21 +102,21 @@ public final class DeferredActionFunction extends FunctionLambda implements Func
                 AppLockFragment appLockFragment = (AppLockFragment) this.source;
                 ComponentName componentName = new ComponentName(appLockFragment.requireContext(), DeviceAdmin.class);
                 DevicePolicyManager devicePolicyManager = (DevicePolicyManager) appLockFragment.requireContext().getSystemService("device_policy");
-                NullChecks.checkNotNull(devicePolicyManager);
+                Intrinsics.checkNotNull(devicePolicyManager);
                 // This is a toggle. If the admin is active it is removed; otherwise the system
                 // add-admin screen opens.
                 if (devicePolicyManager.isAdminActive(componentName)) {
                     DevicePolicyManager devicePolicyManager2 = (DevicePolicyManager) appLockFragment.requireContext().getSystemService("device_policy");
                     ComponentName componentName2 = new ComponentName(appLockFragment.requireContext(), DeviceAdmin.class);
                     try {
-                        NullChecks.checkNotNull(devicePolicyManager2);
+                        Intrinsics.checkNotNull(devicePolicyManager2);
                         devicePolicyManager2.removeActiveAdmin(componentName2);
                         FragmentTestLockBinding fragmentTestLockBinding = appLockFragment.binding;
-                        NullChecks.checkNotNull(fragmentTestLockBinding);
+                        Intrinsics.checkNotNull(fragmentTestLockBinding);
                         fragmentTestLockBinding.statusText.setText(appLockFragment.getResources().getText(R.string.msg_enable_uninstal));
                     } catch (SecurityException e) {
                         FragmentTestLockBinding fragmentTestLockBinding2 = appLockFragment.binding;
-                        NullChecks.checkNotNull(fragmentTestLockBinding2);
+                        Intrinsics.checkNotNull(fragmentTestLockBinding2);
                         CharSequence text = appLockFragment.getResources().getText(R.string.msg_disable_uninstal);
                         fragmentTestLockBinding2.statusText.setText(text);
                     }
@@ -140,7 +145,7 @@ public final class DeferredActionFunction extends FunctionLambda implements Func
             case 1:
                 return resolveFile();
             case 2:
-                return PermissionChecker.checkOwner((ViewModelStoreOwner) this.source);
+                return ((ViewModelStoreOwner) this.source).getViewModelStore();
             case 3:
                 runAction();
                 return unit;

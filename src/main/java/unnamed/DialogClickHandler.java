@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -15,7 +17,7 @@ import com.zennolix.password.app.locker.activity.VaultPreviewActivity;
 import com.zennolix.password.app.locker.inroduler.IntrodureActivity;
 import com.zennolix.password.app.locker.inroduler.IntrodurePreviewActivity;
 import com.zennolix.password.app.locker.navigation.lock.VideoPreviewActivity;
-import com.zennolix.password.app.locker.utils.AppInterface$OnForgetPasswordDialogListener;
+import com.zennolix.password.app.locker.utils.AppInterface;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -52,27 +54,28 @@ public final class DialogClickHandler implements View.OnClickListener {
                 VaultPreviewActivity vaultPreviewActivity = (VaultPreviewActivity) host;
                 Dialog dialog = (Dialog) payload;
                 ArrayList arrayList = VaultPreviewActivity.receivedFilesData;
-                NullChecks.checkNotNullParameter(vaultPreviewActivity, "this$0");
-                NullChecks.checkNotNullParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(vaultPreviewActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 ArrayList arrayList2 = VaultPreviewActivity.receivedFilesData;
                 if (arrayList2 == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("receivedFilesData");
+                    Intrinsics.throwUninitializedPropertyAccessException("receivedFilesData");
                     throw null;
                 }
                 MainLayoutBinding mainLayoutBinding = vaultPreviewActivity.binding;
                 if (mainLayoutBinding == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Object obj = arrayList2.get(mainLayoutBinding.viewPager.getCurrentItem());
-                NullChecks.checkNotNullExpressionValue(obj, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
                 FileItem fileItem = (FileItem) obj;
                 MediaDatabaseHelper mediaDatabaseHelper = new MediaDatabaseHelper(vaultPreviewActivity);
                 mediaDatabaseHelper.refreshDatabase();
                 String fileName = fileItem.name;
-                String filePathFromDatabase = mediaDatabaseHelper.getFilePath(fileName);
+                String filePathFromDatabase = mediaDatabaseHelper.getImagePath(fileName);
                 if (filePathFromDatabase.length() > 0) {
                     mediaDatabaseHelper.deleteImage(fileName);
+                    new File(fileItem.path).delete();
                 } else {
                     String originalPath = fileItem.path;
                     new File(originalPath).delete();
@@ -93,8 +96,8 @@ public final class DialogClickHandler implements View.OnClickListener {
                 IntrodureActivity introduceActivity = (IntrodureActivity) host;
                 Dialog dialog2 = (Dialog) payload;
                 int i = IntrodureActivity.DEFAULT_FLAG;
-                NullChecks.checkNotNullParameter(introduceActivity, "this$0");
-                NullChecks.checkNotNullParameter(dialog2, "$dialog");
+                Intrinsics.checkNotNullParameter(introduceActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dialog2, "$dialog");
                 AdLoader.runAfterAd(introduceActivity, new ProtectedFileAction(6, introduceActivity, dialog2));
                 return;
 
@@ -106,8 +109,8 @@ public final class DialogClickHandler implements View.OnClickListener {
                 IntrodurePreviewActivity introduceActivity2 = (IntrodurePreviewActivity) host;
                 Dialog dialog3 = (Dialog) payload;
                 int i2 = IntrodurePreviewActivity.DEFAULT_FLAG;
-                NullChecks.checkNotNullParameter(introduceActivity2, "this$0");
-                NullChecks.checkNotNullParameter(dialog3, "$dialog");
+                Intrinsics.checkNotNullParameter(introduceActivity2, "this$0");
+                Intrinsics.checkNotNullParameter(dialog3, "$dialog");
                 AdLoader.runAfterAd(introduceActivity2, new ProtectedFileAction(7, introduceActivity2, dialog3));
                 return;
 
@@ -120,8 +123,8 @@ public final class DialogClickHandler implements View.OnClickListener {
                 VideoPreviewActivity videoPreviewActivity = (VideoPreviewActivity) host;
                 Dialog dialog4 = (Dialog) payload;
                 int i3 = VideoPreviewActivity.DEFAULT_FLAG;
-                NullChecks.checkNotNullParameter(videoPreviewActivity, "this$0");
-                NullChecks.checkNotNullParameter(dialog4, "$dialog");
+                Intrinsics.checkNotNullParameter(videoPreviewActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dialog4, "$dialog");
                 try {
                     MediaDatabaseHelper mediaDatabaseHelper2 = new MediaDatabaseHelper(videoPreviewActivity);
                     mediaDatabaseHelper2.refreshDatabase();
@@ -143,7 +146,7 @@ public final class DialogClickHandler implements View.OnClickListener {
                     dialog4.dismiss();
                     File externalStorageDirectory = Environment.getExternalStorageDirectory();
                     String absolutePath = externalStorageDirectory.getAbsolutePath();
-                    NullChecks.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
+                    Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                     MediaScannerConnection.scanFile(videoPreviewActivity, new String[]{absolutePath}, null, new ScanCompletedCallback(2));
                     videoPreviewActivity.setResult(-1, new Intent());
                     videoPreviewActivity.finish();
@@ -155,7 +158,7 @@ public final class DialogClickHandler implements View.OnClickListener {
             case 4:
                 ForgotPasswordDialog forgotPasswordDialog = (ForgotPasswordDialog) host;
                 EditText editText = (EditText) payload;
-                NullChecks.checkNotNullParameter(forgotPasswordDialog, "this$0");
+                Intrinsics.checkNotNullParameter(forgotPasswordDialog, "this$0");
                 Context context = forgotPasswordDialog.context;
                 if (SystemClock.elapsedRealtime() - forgotPasswordDialog.lastShownTime > 600) {
                     try {
@@ -165,7 +168,7 @@ public final class DialogClickHandler implements View.OnClickListener {
                         int i4 = 0;
                         boolean z = false;
                         while (i4 <= length) {
-                            boolean z2 = NullChecks.compare(obj2.charAt(!z ? i4 : length), 32) <= 0;
+                            boolean z2 = Intrinsics.compare(obj2.charAt(!z ? i4 : length), 32) <= 0;
                             if (z) {
                                 if (!z2) {
                                     break;
@@ -180,12 +183,12 @@ public final class DialogClickHandler implements View.OnClickListener {
                         }
                         String obj3 = obj2.subSequence(i4, length + 1).toString();
                         String stringPreference = AppLockUtils.getStringPreference(context, "security_answer");
-                        if (NullChecks.areEqual(obj3, stringPreference)) {
-                            AppInterface$OnForgetPasswordDialogListener onForgetPasswordDialogListener = forgotPasswordDialog.listener;
-                            NullChecks.checkNotNull(onForgetPasswordDialogListener);
+                        if (Intrinsics.areEqual(obj3, stringPreference)) {
+                            AppInterface.OnForgetPasswordDialogListener onForgetPasswordDialogListener = forgotPasswordDialog.listener;
+                            Intrinsics.checkNotNull(onForgetPasswordDialogListener);
                             onForgetPasswordDialogListener.onForgetPasswordDone();
                             Dialog dialog5 = forgotPasswordDialog.dialog;
-                            NullChecks.checkNotNull(dialog5);
+                            Intrinsics.checkNotNull(dialog5);
                             dialog5.dismiss();
                         } else {
                             String string = context.getResources().getString(R.string.msg_answer_miss_matched);
@@ -201,7 +204,7 @@ public final class DialogClickHandler implements View.OnClickListener {
             default:
                 View.OnClickListener listener = (View.OnClickListener) payload;
                 listener.onClick(view);
-                ((com.google.android.material.snackbar.Snackbar) host).dispatchDismiss(1);
+                ((com.google.android.material.snackbar.Snackbar) host).dismiss();
                 return;
         }
     }

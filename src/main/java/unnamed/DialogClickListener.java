@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -28,7 +30,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             default: {
                 final com.facebook.login.i loginDialog = (com.facebook.login.i) this.target;
                 final int classConstant = com.facebook.login.i.Y0;
-                NullChecks.checkNotNullParameter(loginDialog, "this$0");
+                Intrinsics.checkNotNullParameter(loginDialog, "this$0");
                 // The content view is rebuilt and set on the dialog if one exists, then the
                 // pending request is re-run when present.
                 final View contentView = loginDialog.V(false);
@@ -45,7 +47,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             case 0: {
                 final AppPermissionNewActivity appPermissionNewActivity = (AppPermissionNewActivity) this.target;
                 final int req_OVERLAY_PERMISSION = AppPermissionNewActivity.REQ_OVERLAY_PERMISSION;
-                NullChecks.checkNotNullParameter(appPermissionNewActivity, "this$0");
+                Intrinsics.checkNotNullParameter(appPermissionNewActivity, "this$0");
                 // Opens the system details screen for this app's own package.
                 final Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent.setData(Uri.fromParts("package", appPermissionNewActivity.getPackageName(), null));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Dialog;
 import android.view.View;
 
@@ -31,28 +33,28 @@ public final class DialogDismissListener implements View.OnClickListener {
         // dialog.
         switch (this.index) {
             case 0:
-                AppPrefs appPrefs = VaultFileListActivity.mediaSelection;
-                cg0.j(dialog, "$dialog");
+                VaultFileListActivity.Companion selection = VaultFileListActivity.Companion;
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 break;
             case 1:
-                ArrayList items = VaultPreviewActivity.previewItems;
-                cg0.j(dialog, "$dialog");
+                ArrayList items = VaultPreviewActivity.receivedFilesData;
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 break;
             case 2:
                 int introFlag = IntrodureActivity.DEFAULT_FLAG;
-                cg0.j(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 break;
             case 3:
                 int introPreviewFlag = IntrodurePreviewActivity.DEFAULT_FLAG;
-                cg0.j(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 break;
             default:
                 int videoFlag = VideoPreviewActivity.DEFAULT_FLAG;
-                cg0.j(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 break;
         }

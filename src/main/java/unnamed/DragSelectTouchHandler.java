@@ -9,8 +9,8 @@ import android.widget.OverScroller;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zennolix.password.app.locker.view.DragSelectTouchListener$OnAdvancedDragSelectListener;
-import com.zennolix.password.app.locker.view.DragSelectTouchListener$OnDragSelectListener;
+import com.zennolix.password.app.locker.view.DragSelectTouchListener.OnAdvancedDragSelectListener;
+import com.zennolix.password.app.locker.view.DragSelectTouchListener.OnDragSelectListener;
 
 /**
  * Drag-to-select for a RecyclerView. Reports range changes to selectListener and auto-scrolls
@@ -27,7 +27,7 @@ public final class DragSelectTouchHandler implements RecyclerView.OnItemTouchLis
     public int startIndex;
     public int endIndex;
 
-    public DragSelectTouchListener$OnDragSelectListener selectListener;
+    public OnDragSelectListener selectListener;
 
     public RecyclerView recyclerView;
 
@@ -62,8 +62,8 @@ public final class DragSelectTouchHandler implements RecyclerView.OnItemTouchLis
         selecting = false;
         // This fires on every reset, including when no drag was active, and endIndex may then be
         // -1.
-        if (selectListener != null && selectListener instanceof DragSelectTouchListener$OnAdvancedDragSelectListener) {
-            ((DragSelectTouchListener$OnAdvancedDragSelectListener) selectListener).onSelectionFinished(endIndex);
+        if (selectListener != null && selectListener instanceof OnAdvancedDragSelectListener) {
+            ((OnAdvancedDragSelectListener) selectListener).onSelectionFinished(endIndex);
         }
         startIndex = -1;
         endIndex = -1;
@@ -82,8 +82,8 @@ public final class DragSelectTouchHandler implements RecyclerView.OnItemTouchLis
         // Touches are intercepted only after startSelection has run.
         if (!selecting)
             return false;
-        ItemAdapter adapter = rv.getAdapter();
-        if (adapter.itemCount() == 0)
+        RecyclerView.Adapter adapter = rv.getAdapter();
+        if (adapter.getItemCount() == 0)
             return false;
 
         final int action = e.getActionMasked();
@@ -189,21 +189,20 @@ public final class DragSelectTouchHandler implements RecyclerView.OnItemTouchLis
         endIndex = start;
         previousMin = start;
         previousMax = start;
-        final DragSelectTouchListener$OnDragSelectListener listener = selectListener;
+        final OnDragSelectListener listener = selectListener;
         if (listener != null) {
-            if (listener instanceof DragSelectTouchListener$OnAdvancedDragSelectListener) {
-                ((DragSelectTouchListener$OnAdvancedDragSelectListener) listener).onSelectionStarted(start);
+            if (listener instanceof OnAdvancedDragSelectListener) {
+                ((OnAdvancedDragSelectListener) listener).onSelectionStarted(start);
             }
         }
     }
 
     public final void updateSelection(RecyclerView rv, float x, float y) {
-        ListItemHolder holder;
         View child = null;
         // Walks the children from last to first, so the top-most child wins. Bounds include
         // translation.
-        for (int i = rv.F.d() - 1; i >= 0; i--) {
-            final View view = rv.F.c(i);
+        for (int i = rv.getChildCount() - 1; i >= 0; i--) {
+            final View view = rv.getChildAt(i);
             if (x >= view.getLeft() + view.getTranslationX() &&
                     x <= view.getRight() + view.getTranslationX() &&
                     y >= view.getTop() + view.getTranslationY() &&
@@ -213,8 +212,8 @@ public final class DragSelectTouchHandler implements RecyclerView.OnItemTouchLis
             }
         }
         int adapterPosition = -1;
-        if (child != null && (holder = RecyclerView.H(child)) != null && holder.ownerRecyclerView != null) {
-            adapterPosition = holder.ownerRecyclerView.E(holder);
+        if (child != null) {
+            adapterPosition = rv.getChildAdapterPosition(child);
         }
         if (adapterPosition != -1 && endIndex != adapterPosition) {
             endIndex = adapterPosition;

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 
 import com.zennolix.password.app.locker.R
 import com.zennolix.password.app.locker.activity.MainActivity
+import androidx.core.content.ContextCompat as DrawableLoader
 
 class ExitRateFragment : BaseFragment2 {
 
@@ -78,27 +79,27 @@ class ExitRateFragment : BaseFragment2 {
         fillStars()
         // Show either the rating card or the plain exit card, each with its own native ad slot
         if (AppPrefs.getInstance(requireActivity()).prefs.getBoolean("isExitRate", true)) {
-            mBind.rlExitView.hide()
-            mBind.rlRateView.show()
-            CHelp.showNativeAd(
+            AppLockUtils.hideView(mBind.rlExitView)
+            AppLockUtils.showView(mBind.rlRateView)
+            AdLoader.loadNative(
                 requireActivity(),
                 mBind.relativeAdsViews,
                 mBind.layoutNativeRate.flAdplaceholder,
                 mBind.layoutNativeRate.shimmerLayout.shimmerContainerNative
             )
         } else {
-            mBind.rlExitView.show()
-            mBind.rlRateView.hide()
+            AppLockUtils.showView(mBind.rlExitView)
+            AppLockUtils.hideView(mBind.rlRateView)
             val activity = requireActivity()
             val adsView: View = mBind.relativeAdsViewsForExit
             val adPlaceholder = mBind.layoutNativeExit.flAdplaceholder
             val shimmerContainer = mBind.layoutNativeExit.shimmerLayout.shimmerContainerNative
-            val nativeExitId: String = AdsConstants.NATIVE_EXIT
+            val nativeExitId: String = AdConfig.nativeExit
             // An exception here is swallowed, so the exit card is still returned even if ad
             // loading fails.
             try {
-                if (AdsConstants.isNetworkAvailable(activity)) {
-                    val adsStatus: Boolean = AdsConstants.ADS_STATUS
+                if (AdConfig.isNetworkAvailable(activity)) {
+                    val adsStatus: Boolean = AdConfig.adsEnabled
                     if (adsStatus) {
                         // The exit ad slot is hidden when offline, when ads are disabled, or when
                         // the ad id is empty.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -36,12 +38,12 @@ public final class FeedbackClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 ArrayList feedbackTips = FeedBackActivity.feedbackTips;
-                NullChecks.requireParam(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 break;
             case 1:
                 feedbackTips = FeedBackActivity.feedbackTips;
-                NullChecks.requireParam(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 ArrayList feedbackItems = FeedBackActivity.feedbackItems;
                 // Feedback is only sent when at least one item is selected. Otherwise a toast asks
                 // for input and the activity stays open.
@@ -49,7 +51,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                     int size = feedbackItems.size();
                     String feedbackText = "";
                     for (int i = 0; i < size; i++) {
-                        feedbackText = CodeUtils.builderOf(feedbackText)
+                        feedbackText = new StringBuilder(feedbackText)
                                 .append((String) feedbackItems.get(i)).toString();
                         // Items are joined by commas with no trailing comma: ["A", "B"] gives
                         // "A,B".
@@ -77,12 +79,12 @@ public final class FeedbackClickListener implements View.OnClickListener {
                         ArrayList selectedImagePaths = FeedBackActivity.selectedImagePaths;
                         // A null path list throws inside the try and is handled like any other
                         // failure below.
-                        NullChecks.requireNotNull(selectedImagePaths);
+                        Intrinsics.checkNotNull(selectedImagePaths);
                         Iterator<String> iterator = selectedImagePaths.iterator();
                         while (iterator.hasNext()) {
                             String imagePath = iterator.next();
-                            Uri imageUri = FileProvider.d(activity, new File(imagePath),
-                                    activity.getApplicationContext().getPackageName() + ".provider");
+                            Uri imageUri = FileProvider.getUriForFile(activity, activity.getApplicationContext().getPackageName() + ".provider",
+                                    new File(imagePath));
                             imageUris.add(imageUri);
                         }
                         emailIntent.putParcelableArrayListExtra("android.intent.extra.STREAM",
@@ -90,7 +92,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                         activity.startActivity(emailIntent);
                         // Set only after startActivity returns, so a failed launch leaves it
                         // unchanged.
-                        AppLockUtils.isExternalLaunch = true;
+                        AppLockUtils.skipAppOpenAd = true;
                     } catch (Exception e) {
                         e.getLocalizedMessage();
                         // Only a missing handler shows a toast. Any other exception is dropped
@@ -111,7 +113,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                 break;
             default:
                 feedbackTips = FeedBackActivity.feedbackTips;
-                NullChecks.requireParam(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent imagePickerIntent = new Intent();
                 imagePickerIntent.setType("image/*");
                 // Allows selecting several images. The result comes back under
@@ -120,7 +122,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                 imagePickerIntent.setAction("android.intent.action.PICK");
                 activity.startActivityForResult(Intent.createChooser(imagePickerIntent,
                         "Select Picture"), FeedBackActivity.pickImageRequestCode);
-                AppLockUtils.isExternalLaunch = true;
+                AppLockUtils.skipAppOpenAd = true;
                 break;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -32,12 +34,12 @@ public final class FileListActionListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 MultiModeHelper companion = FileListActivity.helper;
-                Preconditions.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 return;
             case 1:
                 MultiModeHelper companion2 = FileListActivity.helper;
-                Preconditions.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 FileListAdapter fileListAdapter = activity.adapter;
                 // With no adapter, nothing gets selected, but the views below are still toggled.
                 if (fileListAdapter != null) {
@@ -46,7 +48,7 @@ public final class FileListActionListener implements View.OnClickListener {
                     // present, so repeated clicks add nothing.
                     for (int i2 = 0; i2 < size; i2++) {
                         HashSet hashSet = fileListAdapter.selectedPositions;
-                        Preconditions.checkNotNull(hashSet);
+                        Intrinsics.checkNotNull(hashSet);
                         hashSet.add(Integer.valueOf(i2));
                     }
                     fileListAdapter.refresh();
@@ -56,13 +58,13 @@ public final class FileListActionListener implements View.OnClickListener {
                 // list when there is no adapter.
                 FileListActivity.selectedItems = fileListAdapter2 != null ? fileListAdapter2.getSelectedItems() : new ArrayList<>();
                 Button button = (Button) activity.getBinding().btnHideFile;
-                Preconditions.checkNotNullExpressionValue(button, "btnHideFile");
+                Intrinsics.checkNotNullExpressionValue(button, "btnHideFile");
                 AppLockUtils.showView(button);
                 TextView textView = (TextView) activity.getBinding().tvSelectAll;
-                Preconditions.checkNotNullExpressionValue(textView, "tvSelectAll");
+                Intrinsics.checkNotNullExpressionValue(textView, "tvSelectAll");
                 AppLockUtils.hideView(textView);
                 TextView textView2 = (TextView) activity.getBinding().tvdeSelectAll;
-                Preconditions.checkNotNullExpressionValue(textView2, "tvdeSelectAll");
+                Intrinsics.checkNotNullExpressionValue(textView2, "tvdeSelectAll");
                 AppLockUtils.showView(textView2);
                 MultiModeHelper multiModeHelper = FileListActivity.helper;
                 // The hide button's final state follows the helper's selection, not the adapter's.
@@ -71,40 +73,40 @@ public final class FileListActionListener implements View.OnClickListener {
                     // The label is the hide string plus the count, so three selected items give
                     // "<hide label> (3)".
                     Button button2 = (Button) activity.getBinding().btnHideFile;
-                    Preconditions.checkNotNullExpressionValue(button2, "btnHideFile");
+                    Intrinsics.checkNotNullExpressionValue(button2, "btnHideFile");
                     AppLockUtils.showView(button2);
                     ((Button) activity.getBinding().btnHideFile).setText(activity.getResources().getString(R.string.lbl_hide) + " (" + multiModeHelper.getSelectedItems().size() + ')');
                     return;
                 }
                 Button button3 = (Button) activity.getBinding().btnHideFile;
-                Preconditions.checkNotNullExpressionValue(button3, "btnHideFile");
+                Intrinsics.checkNotNullExpressionValue(button3, "btnHideFile");
                 AppLockUtils.hideView(button3);
                 return;
             case 2:
                 MultiModeHelper companion3 = FileListActivity.helper;
-                Preconditions.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 FileListAdapter fileListAdapter3 = activity.adapter;
                 // The same set instance is emptied rather than replaced, so the adapter keeps its
                 // reference.
                 if (fileListAdapter3 != null) {
                     HashSet hashSet2 = fileListAdapter3.selectedPositions;
-                    Preconditions.checkNotNull(hashSet2);
+                    Intrinsics.checkNotNull(hashSet2);
                     hashSet2.clear();
                     fileListAdapter3.refresh();
                 }
                 TextView textView3 = (TextView) activity.getBinding().tvSelectAll;
-                Preconditions.checkNotNullExpressionValue(textView3, "tvSelectAll");
+                Intrinsics.checkNotNullExpressionValue(textView3, "tvSelectAll");
                 AppLockUtils.showView(textView3);
                 TextView textView4 = (TextView) activity.getBinding().tvdeSelectAll;
-                Preconditions.checkNotNullExpressionValue(textView4, "tvdeSelectAll");
+                Intrinsics.checkNotNullExpressionValue(textView4, "tvdeSelectAll");
                 AppLockUtils.hideView(textView4);
                 Button button4 = (Button) activity.getBinding().btnHideFile;
-                Preconditions.checkNotNullExpressionValue(button4, "btnHideFile");
+                Intrinsics.checkNotNullExpressionValue(button4, "btnHideFile");
                 AppLockUtils.hideView(button4);
                 return;
             default:
                 MultiModeHelper companion4 = FileListActivity.helper;
-                Preconditions.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 FileListAdapter fileListAdapter4 = activity.adapter;
                 FileListActivity.selectedItems = fileListAdapter4 != null ? fileListAdapter4.getSelectedItems() : new ArrayList<>();
                 MultiModeHelper multiModeHelper2 = FileListActivity.helper;
@@ -116,16 +118,16 @@ public final class FileListActionListener implements View.OnClickListener {
                 String str3 = AppLockUtils.selectedFilter;
                 // fileType holds a single value, so at most one of these loaders runs. An
                 // unrecognised type runs none.
-                if (Preconditions.areEqual(str2, "photo")) {
+                if (Intrinsics.areEqual(str2, "photo")) {
                     activity.showPhotos();
                 }
-                if (Preconditions.areEqual(FileListActivity.fileType, "video")) {
+                if (Intrinsics.areEqual(FileListActivity.fileType, "video")) {
                     activity.showVideos();
                 }
-                if (Preconditions.areEqual(FileListActivity.fileType, "audio")) {
+                if (Intrinsics.areEqual(FileListActivity.fileType, "audio")) {
                     activity.showAudios();
                 }
-                if (Preconditions.areEqual(FileListActivity.fileType, "file")) {
+                if (Intrinsics.areEqual(FileListActivity.fileType, "file")) {
                     activity.showFiles();
                     return;
                 }

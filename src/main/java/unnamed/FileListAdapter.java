@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
@@ -11,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zennolix.password.app.locker.R;
 import com.zennolix.password.app.locker.activity.FileListActivity;
-import com.zennolix.password.app.locker.navigation.vault.FileListAdapter$OnItemClickListener;
+import com.zennolix.password.app.locker.navigation.vault.FileListAdapterOnItemClickListener;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -28,11 +30,11 @@ public final class FileListAdapter extends BaseListAdapter {
     public final FileListActivity activity;
     public final Map iconByExtension;
     public final HashSet selectedPositions;
-    public FileListAdapter$OnItemClickListener onItemClickListener;
+    public FileListAdapterOnItemClickListener onItemClickListener;
 
     public FileListAdapter(FileListActivity ctx, ArrayList list, String type) {
-        Intrinsics.j(ctx, "ctx");
-        Intrinsics.j(type, "type");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.activity = ctx;
         this.files = list;
         // Lookup is an exact key match on the extension; any extension not listed here falls back
@@ -108,10 +110,10 @@ public final class FileListAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(ViewHolderBase holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         FileViewHolder holder2 = (FileViewHolder) holder;
         Object obj = this.files.get(i);
-        Intrinsics.i(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         FileItem item = (FileItem) obj;
         TextView textFileName = holder2.fileNameView;
         // Views are recycled, so the name is hidden first; only audio and file rows show it again,
@@ -131,7 +133,7 @@ public final class FileListAdapter extends BaseListAdapter {
         FileListAdapter fileListAdapter = holder2.adapter;
         if (Intrinsics.areEqual(str, "audio")) {
             Context ctx = fileListAdapter.activity;
-            Intrinsics.j(ctx, "context");
+            Intrinsics.checkNotNullParameter(ctx, "context");
             // Audio thumbnails cycle by position
             int[] iArr = fileListAdapter.audioIcons;
             // With four icons, position 5 uses index 5 % 4 = 1, giving thumb_audio3.
@@ -143,7 +145,7 @@ public final class FileListAdapter extends BaseListAdapter {
         }
         if (Intrinsics.areEqual(str, "file")) {
             Context context3 = imageView.getContext();
-            Intrinsics.i(context3, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
             // The extension comes from the item name, with an empty default that matches no key in
             // the map.
             String extension = StringUtils.getExtension(str3, "");
@@ -169,8 +171,8 @@ public final class FileListAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final ViewHolderBase onCreateViewHolder(RecyclerView parent, int i) {
-        Intrinsics.j(parent, "parent");
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int i) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_file, parent, false);
         Intrinsics.checkNotNull(inflate);
         return new FileViewHolder(this, inflate);
@@ -210,21 +212,21 @@ public final class FileListAdapter extends BaseListAdapter {
         // Show "deselect all" once every item is selected, otherwise "select all"
         if (set.size() == models.size()) {
             TextView tvdeSelectAll = (TextView) this.activity.getBinding().tvdeSelectAll;
-            Intrinsics.i(tvdeSelectAll, "tvdeSelectAll");
+            Intrinsics.checkNotNullExpressionValue(tvdeSelectAll, "tvdeSelectAll");
             tvdeSelectAll.setVisibility(View.VISIBLE);
             TextView tvSelectAll = (TextView) this.activity.getBinding().tvSelectAll;
-            Intrinsics.i(tvSelectAll, "tvSelectAll");
+            Intrinsics.checkNotNullExpressionValue(tvSelectAll, "tvSelectAll");
             tvSelectAll.setVisibility(8);
         } else {
             TextView tvdeSelectAll2 = (TextView) this.activity.getBinding().tvdeSelectAll;
-            Intrinsics.i(tvdeSelectAll2, "tvdeSelectAll");
+            Intrinsics.checkNotNullExpressionValue(tvdeSelectAll2, "tvdeSelectAll");
             tvdeSelectAll2.setVisibility(8);
             TextView tvSelectAll2 = (TextView) this.activity.getBinding().tvSelectAll;
-            Intrinsics.i(tvSelectAll2, "tvSelectAll");
+            Intrinsics.checkNotNullExpressionValue(tvSelectAll2, "tvSelectAll");
             tvSelectAll2.setVisibility(View.VISIBLE);
         }
         // Only the toggled row is rebound; other rows keep their current look.
-        observable.notifyItemRangeChanged(i, 1, null);
+        notifyItemRangeChanged(i, 1, null);
         set.size();
     }
 }

@@ -6,13 +6,13 @@ import kotlinx.coroutines.coroutineScope
 class FileListRefresh(private val activity: FileListActivity) {
 
     suspend fun refresh() {
-        AppPrefs.scanFileListRefresh(activity)
+        VaultData.scanFileList(activity)
 
         // The refreshed list is shown only after every background refresh job completes.
         coroutineScope {
-            refreshFilesInBackground(activity, true)
+            syncFilesInBackground(activity, true)
         }
 
-        AppPrefs.showFileListRefresh(activity)
+        VaultData.showFileList(activity)
     }
 }

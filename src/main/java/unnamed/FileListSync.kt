@@ -6,13 +6,13 @@ import kotlinx.coroutines.coroutineScope
 class FileListSync(private val activity: FileListActivity) {
 
     suspend fun sync() {
-        AppPrefs.scanFileList(activity)
+        VaultData.scanFileList(activity)
 
         // coroutineScope suspends until the background sync and its children finish.
         coroutineScope {
             syncFilesInBackground(activity, true)
         }
 
-        AppPrefs.showFileList(activity)
+        VaultData.showFileList(activity)
     }
 }

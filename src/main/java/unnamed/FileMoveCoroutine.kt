@@ -14,7 +14,7 @@ suspend fun fileMoveCoroutine(activity: HideFileActivity) {
     val dbHelper = MediaDatabaseHelper(activity)
     dbHelper.open()
     dbHelper.getAllRecords().toString()
-    activity.runOnUiThread(HideFileDialogTask(activity, 0))
+    activity.runOnUiThread(ActivityRunnable(activity, 0))
     val list = ArrayList<Pair<String, Long>>()
     val totalItems = HideFileActivity.selectedItemsList.size
     val progress = ItemRef()
@@ -97,8 +97,8 @@ suspend fun fileMoveCoroutine(activity: HideFileActivity) {
         )
     }
 
-    // unlockSuccessDisplay runs on the main dispatcher.
+    // unlockSuccessMessage runs on the main dispatcher.
     withContext(Dispatchers.Main) {
-        unlockSuccessDisplay(activity)
+        unlockSuccessMessage(activity)
     }
 }

@@ -58,7 +58,7 @@ class ForegroundAppWatcher(
                         PatternLockSetup(
                             service,
                             event?.packageName
-                        ).invokeSuspend()
+                        ).setup()
                     }
 
                     val eventPackageName = packageNameFound
@@ -72,7 +72,7 @@ class ForegroundAppWatcher(
 
                             // Act only when the lookup returns a non-empty entry
                             if (resolve != null && resolve.isNotEmpty()) {
-                                AppService1.ensureOverlayPermission(service)
+                                service.ensureOverlayPermission()
 
                                 // Update lock icon
                                 withContext(Dispatchers.Main) {

@@ -17,9 +17,12 @@ import android.widget.Toast
 import com.zennolix.password.app.locker.R
 import com.zennolix.password.app.locker.utils.AppInterface.OnForgetPasswordDialogListener
 
-class ForgotPasswordDialog(val context: Context) {
+class ForgotPasswordDialog(@JvmField val context: Context) {
+    @JvmField
     var dialog: Dialog? = null
+    @JvmField
     var listener: OnForgetPasswordDialogListener? = null
+    @JvmField
     var lastShownTime: Long = 0
 
     fun show(listener: PasswordFlowListener) {
@@ -52,17 +55,19 @@ class ForgotPasswordDialog(val context: Context) {
         editAnswer.requestFocus()
 
         txtDone.setOnClickListener {
-            // An empty answer shows a toast. A wrong non-empty answer does nothing, and the dialog
-            // stays open.
+            // An empty answer shows a toast. A wrong non-empty answer shows msg_answer_miss_matched,
+            // and the dialog stays open.
             if (editAnswer.text.toString() == "") {
                 Toast.makeText(context, "Enter a answer for security question", Toast.LENGTH_SHORT).show()
             } else if (editAnswer.text.toString() == AppLockUtils.getStringPreference(context, AppLockUtils.SECURITY_ANSWER)) {
                 dialog!!.dismiss()
-                // IS_RUNNING is cleared before the listener runs, so onDoneClick already sees it
-                // as false.
+                // IS_RUNNING is cleared before the listener runs, so onForgetPasswordDone already
+                // sees it as false.
                 AppLockUtils.storeSettingsPrefValue(context, AppLockUtils.IS_RUNNING, false)
                 // The answer must match the stored one exactly, including case and whitespace.
-                this.listener!!.onDoneClick()
+                this.listener!!.onForgetPasswordDone()
+            } else {
+                Toast.makeText(context, context.resources.getString(R.string.msg_answer_miss_matched), Toast.LENGTH_SHORT).show()
             }
         }
         txtCancel.setOnClickListener { dialog!!.dismiss() }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.zennolix.password.app.locker.activity.InitialLockAppActivity;
 
 import java.util.Comparator;
@@ -28,20 +30,20 @@ public final class FunctionComparator implements Comparator {
             case 0:
                 int i = InitialLockAppActivity.DEFAULT_STATE;
                 Function2 function = this.comparisonFunction;
-                Preconditions.checkNotNullParameter(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 // A null result throws NullPointerException, and a non-Number result throws
                 // ClassCastException.
                 return ((Number) function.invoke(obj, obj2)).intValue();
             case 1:
                 Function2 function2 = this.comparisonFunction;
-                Preconditions.checkNotNullParameter(function2, "$tmp0");
+                Intrinsics.checkNotNullParameter(function2, "$tmp0");
                 return ((Number) function2.invoke(obj, obj2)).intValue();
             case 2:
                 Function2 function3 = this.comparisonFunction;
                 return ((Number) function3.invoke(obj, obj2)).intValue();
             case 3:
                 Function2 function4 = this.comparisonFunction;
-                Preconditions.checkNotNullParameter(function4, "$tmp0");
+                Intrinsics.checkNotNullParameter(function4, "$tmp0");
                 return ((Number) function4.invoke(obj, obj2)).intValue();
             case 4:
                 Function2 function5 = this.comparisonFunction;

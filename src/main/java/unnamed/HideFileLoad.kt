@@ -8,6 +8,6 @@ import com.zennolix.password.app.locker.activity.HideFileActivity
 class HideFileLoad(private val activity: HideFileActivity) {
 
     suspend fun load() {
-        activity.hideFiles()
+        activity.hideFiles(activity)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.widget.TextView;
 
 import com.zennolix.password.app.locker.R;
@@ -34,9 +36,9 @@ public final class HideFileProgressTask implements Runnable {
         // the count.
         switch (currentMode) {
             case 0:
-                ArrayList arrayList = HideFileActivity.selectedItems;
-                NullChecks.checkParameter(hideFileActivity, "this$0");
-                NullChecks.checkParameter(itemRef, "$filesmoved");
+                ArrayList arrayList = HideFileActivity.selectedItemsList;
+                Intrinsics.checkNotNullParameter(hideFileActivity, "this$0");
+                Intrinsics.checkNotNullParameter(itemRef, "$filesmoved");
                 ActivityBinding activityBinding = hideFileActivity.binding;
                 // If throwUninitialized returns, "throw null" raises a NullPointerException, so a
                 // missing binding never returns normally.
@@ -44,55 +46,55 @@ public final class HideFileProgressTask implements Runnable {
                     ((TextView) activityBinding.progressText).setText(itemRef.value + "/" + totalFiles + " " + hideFileActivity.getResources().getString(R.string.lbl_encrypt_audio));
                     return;
                 } else {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             case 1:
-                ArrayList arrayList2 = HideFileActivity.selectedItems;
-                NullChecks.checkParameter(hideFileActivity, "this$0");
-                NullChecks.checkParameter(itemRef, "$filesmoved");
+                ArrayList arrayList2 = HideFileActivity.selectedItemsList;
+                Intrinsics.checkNotNullParameter(hideFileActivity, "this$0");
+                Intrinsics.checkNotNullParameter(itemRef, "$filesmoved");
                 ActivityBinding activityBinding2 = hideFileActivity.binding;
                 if (activityBinding2 != null) {
                     ((TextView) activityBinding2.progressText).setText(itemRef.value + "/" + totalFiles + " " + hideFileActivity.getResources().getString(R.string.lbl_encrypt_video));
                     return;
                 } else {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             case 2:
-                ArrayList arrayList3 = HideFileActivity.selectedItems;
-                NullChecks.checkParameter(hideFileActivity, "this$0");
-                NullChecks.checkParameter(itemRef, "$filesmoved");
+                ArrayList arrayList3 = HideFileActivity.selectedItemsList;
+                Intrinsics.checkNotNullParameter(hideFileActivity, "this$0");
+                Intrinsics.checkNotNullParameter(itemRef, "$filesmoved");
                 ActivityBinding activityBinding3 = hideFileActivity.binding;
                 if (activityBinding3 != null) {
                     ((TextView) activityBinding3.progressText).setText(itemRef.value + "/" + totalFiles + " " + hideFileActivity.getResources().getString(R.string.lbl_encrypt_audio));
                     return;
                 } else {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             case 3:
-                ArrayList arrayList4 = HideFileActivity.selectedItems;
-                NullChecks.checkParameter(hideFileActivity, "this$0");
-                NullChecks.checkParameter(itemRef, "$filesmoved");
+                ArrayList arrayList4 = HideFileActivity.selectedItemsList;
+                Intrinsics.checkNotNullParameter(hideFileActivity, "this$0");
+                Intrinsics.checkNotNullParameter(itemRef, "$filesmoved");
                 ActivityBinding activityBinding4 = hideFileActivity.binding;
                 if (activityBinding4 != null) {
                     ((TextView) activityBinding4.progressText).setText(itemRef.value + "/" + totalFiles + "  " + hideFileActivity.getResources().getString(R.string.lbl_encrypt_file));
                     return;
                 } else {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             default:
-                ArrayList arrayList5 = HideFileActivity.selectedItems;
-                NullChecks.checkParameter(hideFileActivity, "this$0");
-                NullChecks.checkParameter(itemRef, "$filesmoved");
+                ArrayList arrayList5 = HideFileActivity.selectedItemsList;
+                Intrinsics.checkNotNullParameter(hideFileActivity, "this$0");
+                Intrinsics.checkNotNullParameter(itemRef, "$filesmoved");
                 ActivityBinding activityBinding5 = hideFileActivity.binding;
                 if (activityBinding5 != null) {
                     ((TextView) activityBinding5.progressText).setText(itemRef.value + "/" + totalFiles + " " + hideFileActivity.getResources().getString(R.string.lbl_encrypt_file));
                     return;
                 } else {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
         }

@@ -8,6 +8,6 @@ import com.zennolix.password.app.locker.activity.HideFileActivity
 class HideFileRefresh(private val activity: HideFileActivity) {
 
     suspend fun refresh() {
-        activity.hidePhotos()
+        activity.hidePhotos(activity)
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.widget.Button
@@ -6,19 +8,20 @@ import com.zennolix.password.app.locker.R
 import com.zennolix.password.app.locker.activity.HideFileActivity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 class HideFileSuccessTask(val activity: HideFileActivity, continuation: Continuation<*>?) :
-    SuspendLambda(2, continuation), Function2<CoroutineScope, Any?, Any?> {
+    SuspendLambda(2, continuation as Continuation<Any?>?), Function2<CoroutineScope, Any?, Any?> {
 
     // Step of the body to continue from when resumed
     var label = 0
 
-    public override fun invokeSuspend(Obj: Any?): Any? {
+    public override fun invokeSuspend(Obj: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                CoroutineInternals.throwOnFailure(Obj)
+                Obj.getOrThrow()
                 // label is advanced before suspending, so a resume enters branch 1 and goes on to
                 // the UI update instead of suspending again.
                 label = 1
@@ -26,7 +29,7 @@ class HideFileSuccessTask(val activity: HideFileActivity, continuation: Continua
                     return suspended
                 }
             }
-            1 -> CoroutineInternals.throwOnFailure(Obj)
+            1 -> Obj.getOrThrow()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         (activity.binding.tvMessage as TextView).text = activity.resources.getString(R.string.msg_hide_successful)
@@ -34,14 +37,14 @@ class HideFileSuccessTask(val activity: HideFileActivity, continuation: Continua
         return Unit
     }
 
-    override fun create(Obj: Any?, completion: Continuation<*>?): Continuation<*> {
+    override fun create(Obj: Any?, completion: Continuation<*>): Continuation<Unit> {
         // Each invoke gets a fresh instance starting at label 0.
         val declThis = HideFileSuccessTask(activity, completion)
-        return declThis
+        return declThis as Continuation<Unit>
     }
 
     override fun invoke(getTestReporter: CoroutineScope, obj: Any?): Any? {
         val declthi: Continuation<*> = obj as Continuation<*>
-        return (create(getTestReporter, declthi) as HideFileSuccessTask).invokeSuspend(Unit)
+        return (create(getTestReporter, declthi) as HideFileSuccessTask).invokeSuspend(Result.success(Unit))
     }
 }

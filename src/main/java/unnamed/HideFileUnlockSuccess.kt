@@ -12,6 +12,6 @@ class HideFileUnlockSuccess(private val activity: HideFileActivity) {
         activity.binding.tvMessage.text =
             activity.resources.getString(R.string.msg_unlock_successful)
 
-        activity.binding.btnOK.showView()
+        AppLockUtils.showView(activity.binding.btnOK)
     }
 }

@@ -31,7 +31,7 @@ fun hideFilesCoroutine(activity: HideFileActivity): suspend CoroutineScope.() ->
         cursor?.close()
     }
 
-    activity.runOnUiThread { activity.showProgressDialog() }
+    activity.runOnUiThread(ActivityRunnable(activity, 1))
 
     val total = HideFileActivity.selectedItemsList.size
     var processedCount = 0
@@ -67,13 +67,13 @@ fun hideFilesCoroutine(activity: HideFileActivity): suspend CoroutineScope.() ->
             MediaScannerConnection.scanFile(activity, arrayOf(file.absolutePath), null, null)
             MediaScannerConnection.scanFile(activity, arrayOf(targetFile.absolutePath), null, null)
         } else {
-            val defaultPath = AppLockUtils.defaultRestorePath
+            val defaultPath = AppLockUtils.RESTORE_DIR
             if (!File(defaultPath).exists()) {
                 File(defaultPath).mkdirs()
             }
             val file = File(HideFileActivity.selectedItemsList[i].path)
             // Here the file keeps its current name. No stored name is used.
-            val targetFile = File(AppLockUtils.defaultRestoreDir.path, file.name)
+            val targetFile = File(AppLockUtils.RESTORE_DIR, file.name)
             file.renameTo(targetFile)
             MediaScannerConnection.scanFile(activity, arrayOf(file.absolutePath), null, null)
             MediaScannerConnection.scanFile(activity, arrayOf(targetFile.absolutePath), null, null)
@@ -81,11 +81,11 @@ fun hideFilesCoroutine(activity: HideFileActivity): suspend CoroutineScope.() ->
         // The progress lambda reads processedCount only when it runs on the UI thread, which may
         // be after later increments.
         processedCount++
-        activity.runOnUiThread { activity.updateProgress(processedCount, total) }
+        activity.runOnUiThread(HideFileProgressTask(activity, ItemRef().apply { value = processedCount }, total, 3))
     }
 
     withContext(Dispatchers.Main) {
         // This runs after every item has been tried, whether or not its move succeeded.
-        activity.onFilesRestored()
+        unlockSuccessMessage(activity)
     }
 }

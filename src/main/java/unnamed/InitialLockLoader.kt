@@ -40,7 +40,7 @@ class InitialLockLoader(
                                 // Every "^" in column 3 becomes an apostrophe, so "it^s" reads
                                 // "it's".
                                 item.name = StringUtils.replace(appsCursor.getString(3), "^", "'")
-                                item.label = appsCursor.getString(1)
+                                item.packageKey = appsCursor.getString(1)
                                 item.packageName = appsCursor.getString(1)
                                 // Only the exact string "1" in column 2 marks an item locked; null
                                 // or any other value means unlocked.
@@ -53,7 +53,7 @@ class InitialLockLoader(
                     list.size
                 }
 
-                CollectionUtils.sort(list, object : AppLockUtils.AppNameComparator() {})
+                list.sortWith(object : AppLockUtils.AppNameComparator() {})
                 list
             } catch (e: Exception) {
                 e.message

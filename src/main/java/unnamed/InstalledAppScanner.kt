@@ -6,6 +6,8 @@ import android.content.Context
 import android.content.Intent
 import com.zennolix.password.app.locker.R
 import com.google.gson.reflect.TypeToken
+import unnamed.ThemeListStore.getSavedList
+import unnamed.ThemeListStore.saveList
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -25,7 +25,7 @@ class ItemClickHandler private constructor(
     constructor(adapter: FileListAdapter, position: Int, mediaFile: FileItem, holder: FileViewHolder) :
         this(0, adapter, position, mediaFile, holder)
 
-    constructor(fragment: AudioListFragment, holder: AudioItemViewHolder, mediaFile: FileItem, position: Int) :
+    constructor(fragment: AudioListFragment, holder: VaultFileAdapter, mediaFile: FileItem, position: Int) :
         this(1, fragment, position, mediaFile, holder)
 
     override fun onClick(v: View?) {
@@ -44,7 +44,7 @@ class ItemClickHandler private constructor(
             }
             else -> {
                 val fragment = owner as AudioListFragment
-                val holder = host as AudioItemViewHolder
+                val holder = host as VaultFileAdapter
                 val media = mediaFile
 
                 val inflater = holder.activity.getSystemService(

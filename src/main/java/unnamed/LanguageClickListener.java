@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -34,9 +36,9 @@ public final class LanguageClickListener implements View.OnClickListener {
         LanguageActivity languageActivity = this.activity;
         switch (i) {
             case 0:
-                int i2 = LanguageActivity.entryMode;
-                NullChecks.checkParameter(languageActivity, "this$0");
-                LanguageAdapter languageAdapter = languageActivity.languageAdapter;
+                int i2 = LanguageActivity.DEFAULT_FLAG;
+                Intrinsics.checkNotNullParameter(languageActivity, "this$0");
+                LanguageAdapter languageAdapter = languageActivity.adapter;
                 // With no adapter nothing happens, and the screen stays open.
                 if (languageAdapter != null) {
                     LanguageItem languageItem = null;
@@ -46,14 +48,14 @@ public final class LanguageClickListener implements View.OnClickListener {
                     if (list != null) {
                         if (list.size() > 0) {
                             List list2 = languageAdapter.items;
-                            NullChecks.checkNotNull(list2);
+                            Intrinsics.checkNotNull(list2);
                             Iterator it = list2.iterator();
                             while (true) {
                                 if (!it.hasNext()) {
                                     break;
                                 }
                                 LanguageItem languageItem2 = (LanguageItem) it.next();
-                                if (languageItem2.selected) {
+                                if (languageItem2.isSelected()) {
                                     languageItem = languageItem2;
                                     break;
                                 }
@@ -61,28 +63,28 @@ public final class LanguageClickListener implements View.OnClickListener {
                         }
                     }
                     if (languageItem != null) {
-                        AppPrefs.get(languageActivity).setLanguage(languageItem.language);
+                        AppPreferences.getInstance(languageActivity).setSelectedLanguage(languageItem.getCode());
                     } else {
-                        AppPrefs.get(languageActivity).setLanguage("");
+                        AppPreferences.getInstance(languageActivity).setSelectedLanguage("");
                     }
-                    NullChecks.checkNotNull(languageItem);
-                    String str = languageItem.language;
-                    NullChecks.checkParameter(str, "language");
-                    AppPrefs.get(languageActivity).setLanguage(str);
+                    Intrinsics.checkNotNull(languageItem);
+                    String str = languageItem.getCode();
+                    Intrinsics.checkNotNullParameter(str, "language");
+                    AppPreferences.getInstance(languageActivity).setSelectedLanguage(str);
                     // Locale.setDefault changes the default for the whole process, and
                     // updateConfiguration applies the locale to this activity's resources before
                     // the next screen starts.
                     Locale locale = new Locale(str);
                     Locale.setDefault(locale);
                     Resources resources = languageActivity.getResources();
-                    NullChecks.checkExpression(resources, "getResources(...)");
+                    Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
                     Configuration configuration = new Configuration(resources.getConfiguration());
                     configuration.setLocale(locale);
                     resources.updateConfiguration(configuration, resources.getDisplayMetrics());
-                    ItemMenuSettingBinding itemMenuSettingBinding = languageActivity.binding;
-                    NullChecks.checkNotNull(itemMenuSettingBinding);
+                    ItemMenuSettingBinding itemMenuSettingBinding = languageActivity.getBinding();
+                    Intrinsics.checkNotNull(itemMenuSettingBinding);
                     ImageView imageView = (ImageView) itemMenuSettingBinding.ivBack;
-                    NullChecks.checkExpression(imageView, "ivBack");
+                    Intrinsics.checkNotNullExpressionValue(imageView, "ivBack");
                     // Visibility 0 is View.VISIBLE. A visible back arrow leads to MainActivity;
                     // otherwise LockActivity is started.
                     if (imageView.getVisibility() == 0) {
@@ -119,8 +121,8 @@ public final class LanguageClickListener implements View.OnClickListener {
                 break;
             default:
                 // Any other action closes the screen without saving anything.
-                int i3 = LanguageActivity.entryMode;
-                NullChecks.checkParameter(languageActivity, "this$0");
+                int i3 = LanguageActivity.DEFAULT_FLAG;
+                Intrinsics.checkNotNullParameter(languageActivity, "this$0");
                 languageActivity.finish();
                 break;
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Intent;
 
 import com.zennolix.password.app.locker.inroduler.IntrodureActivity;
@@ -10,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Opens the preview screen from the intro activity, passing appName, path and timestamp as extras.
  */
-public final class LaunchPreviewLambda extends FunctionLambda implements Function0 {
+public final class LaunchPreviewLambda extends Lambda implements Function0 {
     public final IntrodureActivity $this_run;
     public final String $appName;
     public final String $path;
@@ -26,7 +29,7 @@ public final class LaunchPreviewLambda extends FunctionLambda implements Functio
     @Override
     public final Object invoke() {
         Intent intent;
-        androidx.activity.b activity = this.$this_run;
+        androidx.activity.ComponentActivity activity = this.$this_run;
         // The result comes back with request code 2. The result handler and the extra keys must
         // stay in step with whatever reads them.
         activity.startActivityForResult(

@@ -8,6 +8,9 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
 import com.zennolix.password.app.locker.R
+import com.google.gson.Gson as JsonConverter
+import com.google.gson.reflect.TypeToken
+import unnamed.ThemeListStore as PermissionChecker
 import java.util.ArrayList
 import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.database.Cursor
@@ -5,11 +7,15 @@ import com.zennolix.password.app.locker.activity.SearchAppActivity
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import unnamed.AppLockUtils.AppNameComparator
 
 class LoadAppsTask(val activity: SearchAppActivity, continuation: Continuation<*>?) :
-    SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<*>, Any?> {
+    SuspendLambda(2, continuation as Continuation<Any?>?), Function2<CoroutineScope, Continuation<*>, Any?> {
 
     // Cursor kept across the suspension point
     var cursor: Cursor? = null
@@ -17,12 +23,12 @@ class LoadAppsTask(val activity: SearchAppActivity, continuation: Continuation<*
     // Step of the body to continue from when resumed
     var label = 0
 
-    public override fun invokeSuspend(Obj: Any?): Any? {
+    public override fun invokeSuspend(Obj: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         val mCursor: Cursor
         when (label) {
             0 -> {
-                CoroutineInternals.throwOnFailure(Obj)
+                Obj.getOrThrow()
                 activity.appList = ArrayList()
                 val db = AppDatabase(activity)
                 db.open()
@@ -36,12 +42,12 @@ class LoadAppsTask(val activity: SearchAppActivity, continuation: Continuation<*
                             val appName: String? = AppLockUtils.getStringPreference(activity, "app_name")
                             // Rows whose column 1 matches the "app_name" preference are left out;
                             // the preference is read again for each row.
-                            if (!StringExtensions.textMatches(str, appName)) {
+                            if (str != appName) {
                                 val item = AppItem()
                                 // A "^" in the stored name stands for an apostrophe: "Tom^s"
                                 // becomes "Tom's".
                                 item.name = mCursor.getString(3).replace("^", "\'")
-                                item.appName = mCursor.getString(1)
+                                item.packageKey = mCursor.getString(1)
                                 item.packageName = mCursor.getString(1)
                                 // Only the exact string "1" marks the app as locked.
                                 item.locked = mCursor.getString(2) == "1"
@@ -55,20 +61,20 @@ class LoadAppsTask(val activity: SearchAppActivity, continuation: Continuation<*
                     // branches 1 and 2 read it back to close it.
                     cursor = mCursor
                     label = 1
-                    if (CoroutineBuilders.withContext(this, Dispatchers.Main, ShowAppsCoroutine(activity, null)) === suspended) {
+                    if (suspend { withContext(Dispatchers.Main, ShowAppsCoroutine(activity, null) as suspend CoroutineScope.() -> Unit) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 } else {
                     cursor = mCursor
                     label = 2
-                    if (CoroutineBuilders.withContext(this, Dispatchers.Main, ShowEmptyCoroutine(activity, null)) === suspended) {
+                    if (suspend { withContext(Dispatchers.Main, ShowEmptyCoroutine(activity, null) as suspend CoroutineScope.() -> Unit) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
             }
             1, 2 -> {
                 mCursor = cursor!!
-                CoroutineInternals.throwOnFailure(Obj)
+                Obj.getOrThrow()
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -78,12 +84,12 @@ class LoadAppsTask(val activity: SearchAppActivity, continuation: Continuation<*
         return Unit
     }
 
-    override fun create(Obj: Any?, completion: Continuation<*>?): Continuation<*> {
+    override fun create(Obj: Any?, completion: Continuation<*>): Continuation<Unit> {
         val declThis = LoadAppsTask(activity, completion)
-        return declThis
+        return declThis as Continuation<Unit>
     }
 
     override operator fun invoke(p1: CoroutineScope, p2: Continuation<*>): Any? {
-        return (create(p1, p2) as LoadAppsTask).invokeSuspend(Unit)
+        return (create(p1, p2) as LoadAppsTask).invokeSuspend(Result.success(Unit))
     }
 }

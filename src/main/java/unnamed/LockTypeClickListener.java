@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 /**
@@ -22,7 +24,7 @@ public final class LockTypeClickListener implements View.OnClickListener {
         switch (index) {
             case 0:
                 int flag = SettingsFragment.DEFAULT_FLAG;
-                NullChecks.checkNotNull(owner, "this$0");
+                Intrinsics.checkNotNull(owner, "this$0");
                 // The lock type is set before AdLoader.show, so it takes effect even if the
                 // runnable never runs.
                 owner.setLockType("pattern");
@@ -30,13 +32,13 @@ public final class LockTypeClickListener implements View.OnClickListener {
                 return;
             case 1:
                 int flag2 = SettingsFragment.DEFAULT_FLAG;
-                NullChecks.checkNotNull(owner, "this$0");
+                Intrinsics.checkNotNull(owner, "this$0");
                 owner.setLockType("passcode");
                 AdLoader.show(owner.getHostActivity(), new LockTypeRunnable(owner, 2));
                 return;
             default:
                 int flag3 = SettingsFragment.DEFAULT_FLAG;
-                NullChecks.checkNotNull(owner, "this$0");
+                Intrinsics.checkNotNull(owner, "this$0");
                 AdLoader.show(owner.getHostActivity(), new LockTypeRunnable(owner, 3));
                 return;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -242,5 +244,51 @@ public final class MediaDatabaseHelper extends SQLiteOpenHelper {
      */
     public final void refreshDatabase() {
         this.database = getWritableDatabase();
+    }
+
+    /** Opens the database for the lookups below (the same as refreshDatabase). */
+    public final void open() {
+        refreshDatabase();
+    }
+
+    /**
+     * The original path stored for a hidden file, whatever its type: the first match in Images,
+     * Videos, Audios and Files, or "" when none has the name.
+     */
+    public final String getOriginalPath(String name) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        if (this.database == null) {
+            refreshDatabase();
+        }
+        String path = getImagePath(name);
+        if (path.length() == 0) path = getVideoPath(name);
+        if (path.length() == 0) path = getAudioPath(name);
+        if (path.length() == 0) path = getFilePath(name);
+        return path;
+    }
+
+    /** Removes every row with that filename from Images, Videos, Audios and Files. */
+    public final void deleteByName(String name) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        SQLiteDatabase writableDatabase = getWritableDatabase();
+        this.database = writableDatabase;
+        for (String table : new String[]{"Images", "Videos", "Audios", "Files"}) {
+            writableDatabase.delete(table, "filename = ?", new String[]{name});
+        }
+    }
+
+    /** The stored original paths of every hidden file, all four tables together. */
+    public final ArrayList getAllRecords() {
+        ArrayList arrayList = new ArrayList();
+        arrayList.addAll(getImagePaths());
+        arrayList.addAll(getVideoPaths());
+        arrayList.addAll(getAudioPaths());
+        SQLiteDatabase readableDatabase = getReadableDatabase();
+        Cursor cursor = readableDatabase.rawQuery("SELECT filepath FROM Files", null);
+        while (cursor.moveToNext()) {
+            arrayList.add(cursor.getString(0));
+        }
+        cursor.close();
+        return arrayList;
     }
 }

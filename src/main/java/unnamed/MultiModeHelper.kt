@@ -26,6 +26,12 @@ import androidx.media3.exoplayer.upstream.LoaderErrorThrower
 import androidx.media3.exoplayer.upstream.ParsingLoadable
 import androidx.media3.extractor.BinarySearchSeeker
 import androidx.profileinstaller.ProfileInstaller
+import androidx.lifecycle.ViewModel as gd0
+import androidx.media3.datasource.DataSpec as Vl
+import androidx.media3.exoplayer.source.CompositeSequenceableLoader as hh
+import androidx.media3.common.util.Util as Pa0
+import com.airbnb.lottie.network.DefaultLottieFetchResult as Sn
+import com.google.common.collect.ImmutableList as VC
 import androidx.savedstate.SavedStateRegistryOwner
 
 import com.airbnb.lottie.network.LottieFetchResult
@@ -89,16 +95,17 @@ class MultiModeHelper(@JvmField var mode: Int) : ComponentFactory<Any>, ViewMode
     constructor(arg: Any?) : this(6)
 
     /**
-     * Every log level forwards only the message and throwable to CI.a, and the tag is dropped.
+     * Every log level forwards only the message and throwable to Log.appendThrowableString, and the
+     * tag is dropped.
      */
     override fun d(tag: String, message: String, throwable: Throwable?) {
-        CI.a(message, throwable)
+        Log.appendThrowableString(message, throwable)
     }
     override fun e(tag: String, message: String, throwable: Throwable?) {
-        CI.a(message, throwable)
+        Log.appendThrowableString(message, throwable)
     }
     override fun i(tag: String, message: String, throwable: Throwable?) {
-        CI.a(message, throwable)
+        Log.appendThrowableString(message, throwable)
     }
 
     // Each of these only looks at the first throwable when the mode is at most the given level.
@@ -167,7 +174,7 @@ class MultiModeHelper(@JvmField var mode: Int) : ComponentFactory<Any>, ViewMode
     }
 
     override fun w(tag: String, message: String, throwable: Throwable?) {
-        CI.a(message, throwable)
+        Log.appendThrowableString(message, throwable)
     }
     override fun onDiagnosticReceived(code: Int, data: Any?) {}
 
@@ -180,13 +187,13 @@ class MultiModeHelper(@JvmField var mode: Int) : ComponentFactory<Any>, ViewMode
 
     override fun createCompositeSequenceableLoader(vararg loaders: SequenceableLoader): SequenceableLoader {
         return hh(
-            VC.k(loaders),
-            Collections.nCopies(loaders.size, VC.o(-1))
+            VC.copyOf(loaders),
+            Collections.nCopies(loaders.size, VC.of(-1) as List<Int>)
         )
     }
     override fun empty(): SequenceableLoader {
-        val empty = pV.E
-        return hh(empty, empty)
+        val empty = VC.of<Nothing>()
+        return hh(empty, empty as List<List<Int>>)
     }
     /**
      * This iterator is always empty: isEnded is true and next is false, so every chunk accessor
@@ -204,10 +211,10 @@ class MultiModeHelper(@JvmField var mode: Int) : ComponentFactory<Any>, ViewMode
     override val taskMode: Int
         get() = mode
     @Throws(IOException::class)
-    override fun parse(uri: Uri, inputStream: InputStream): Any? {
+    override fun parse(uri: Uri, inputStream: InputStream): Any {
         // Only the first line is parsed. An empty stream makes readLine return null, and that null
-        // is passed to Pa0.J.
-        return Pa0.J(BufferedReader(InputStreamReader(inputStream)).readLine())
+        // is passed to Pa0.parseXsDateTime.
+        return Pa0.parseXsDateTime(BufferedReader(InputStreamReader(inputStream)).readLine())
     }
     override fun timeUsToTargetTime(timeUs: Long): Long = timeUs
     override fun isEnded(): Boolean = true
@@ -287,7 +294,7 @@ class MultiModeHelper(@JvmField var mode: Int) : ComponentFactory<Any>, ViewMode
         }
 
         @JvmStatic
-        fun marshallBundles(time: Long, items: VC): ByteArray {
+        fun marshallBundles(time: Long, items: VC<*>): ByteArray {
             val mapper = BundleMapper(9)
             val bundles = ArrayList<Bundle>(items.size)
             val iterator = items.iterator()
@@ -317,7 +324,7 @@ class MultiModeHelper(@JvmField var mode: Int) : ComponentFactory<Any>, ViewMode
     }
 
     val selectedItems: ArrayList<*>
-        get() = FileListActivity.selectedItemsList
+        get() = FileListActivity.selectedItems
 
     /**
      * modelClass is ignored. Mode 0 gives jy(true) and any other mode gives RH. A mismatched T

@@ -7,13 +7,12 @@ import com.zennolix.password.app.locker.activity.ConfirmPasscodeActivity;
 import com.zennolix.password.app.locker.activity.LockActivity;
 import com.zennolix.password.app.locker.activity.MainActivity;
 import com.zennolix.password.app.locker.activity.PasscodeActivity;
-import com.zennolix.password.app.locker.utils.AppInterface$OnForgetPasswordDialogListener;
-import com.zennolix.password.app.locker.utils.AppInterface$OnPasswordChangedDoneListener;
+import com.zennolix.password.app.locker.utils.AppInterface;
 import com.zennolix.password.app.locker.view.ConfirmPatternLock;
 import com.zennolix.password.app.locker.view.PatternLockActivity;
 import com.zennolix.password.app.locker.view.SavePatternLockActivty;
 
-public final class PasswordFlowListener implements AppInterface$OnPasswordChangedDoneListener, AppInterface$OnForgetPasswordDialogListener {
+public final class PasswordFlowListener implements AppInterface.OnPasswordChangedDoneListener, AppInterface.OnForgetPasswordDialogListener {
 
     public final int mode;
     public final Activity host;

@@ -11,7 +11,7 @@ import com.zennolix.password.app.locker.services.AppService1
 import com.facebook.shimmer.ShimmerFrameLayout
 import java.util.Objects
 
-class PatternLockSetup(private val service: AppService1, private val passcode: String) {
+class PatternLockSetup(private val service: AppService1, private val passcode: String?) {
     fun setup() {
         // Rebuild only when no overlay exists or the stored login type no longer matches the
         // cached one; otherwise the existing overlay is reused.

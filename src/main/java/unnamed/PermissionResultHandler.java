@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.provider.Settings;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
 import com.zennolix.password.app.locker.activity.InitialLockAppActivity;
@@ -13,7 +16,7 @@ import java.util.Map;
  * One callback serves two launchers; requestType 0 expects a permission map, any other value an
  * ActivityResult.
  */
-public final class PermissionResultHandler implements ActivityResultCallback {
+public final class PermissionResultHandler<O> implements ActivityResultCallback<O> {
     public final int requestType;
     public final InitialLockAppActivity activity;
 
@@ -23,18 +26,18 @@ public final class PermissionResultHandler implements ActivityResultCallback {
     }
 
     @Override // androidx.activity.result.ActivityResultCallback
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(O obj) {
         InitialLockAppActivity initialLockAppActivity = this.activity;
         switch (this.requestType) {
             case 0:
                 Map map = (Map) obj;
                 int i = InitialLockAppActivity.DEFAULT_STATE;
-                NullChecks.checkNotNullParameter(initialLockAppActivity, "this$0");
+                Intrinsics.checkNotNullParameter(initialLockAppActivity, "this$0");
                 // Only an explicit TRUE grant counts; a missing camera entry or a denial shows the
                 // toast instead.
-                if (NullChecks.areEqual(map.get("android.permission.CAMERA"), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(map.get("android.permission.CAMERA"), Boolean.TRUE)) {
                     // With no apps selected, a granted camera permission does nothing further.
-                    if (!initialLockAppActivity.appList.isEmpty()) {
+                    if (!initialLockAppActivity.getAppList().isEmpty()) {
                         initialLockAppActivity.lockSelectedApps();
                         return;
                     }
@@ -46,10 +49,10 @@ public final class PermissionResultHandler implements ActivityResultCallback {
             default:
                 ActivityResult activityResult = (ActivityResult) obj;
                 int i2 = InitialLockAppActivity.DEFAULT_STATE;
-                NullChecks.checkNotNullParameter(initialLockAppActivity, "this$0");
-                NullChecks.checkNotNullParameter(activityResult, "result");
+                Intrinsics.checkNotNullParameter(initialLockAppActivity, "this$0");
+                Intrinsics.checkNotNullParameter(activityResult, "result");
                 // -1 is Activity.RESULT_OK; any other code falls through to the overlay check.
-                if (activityResult.resultCode == -1) {
+                if (activityResult.getResultCode() == -1) {
                     initialLockAppActivity.checkPermissionAndLock();
                     return;
                 } else if (!Settings.canDrawOverlays(initialLockAppActivity)) {

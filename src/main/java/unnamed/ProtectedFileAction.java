@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Dialog;
 import android.content.ContentValues;
 import android.content.Context;
@@ -26,7 +31,7 @@ import kotlin.jvm.functions.Function0;
  * Runs one of several actions chosen by kind. Kind decides what receiver and payload must be, and
  * a wrong type fails with ClassCastException only when invoked.
  */
-public final class ProtectedFileAction extends FunctionLambda implements Function0 {
+public final class ProtectedFileAction extends Lambda implements Function0 {
    public final int kind;
    public final Object receiver;
    public final Object payload;
@@ -49,14 +54,14 @@ public final class ProtectedFileAction extends FunctionLambda implements Functio
             // Receiver is a Context and payload a PreferenceKey. The name is joined with the fixed
             // suffixes through NullChecks.concat.
             Context applicationContext = (Context) this.receiver;
-            NullChecks.checkNotNullExpressionValue(applicationContext, "applicationContext");
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
             String name = ((PreferenceKey) payload).name;
-            NullChecks.checkNotNullParameter(name, "name");
-            String fileName = NullChecks.concat(".preferences_pb", name);
-            NullChecks.checkNotNullParameter(fileName, "fileName");
+            Intrinsics.checkNotNullParameter(name, "name");
+            String fileName = Intrinsics.stringPlus(".preferences_pb", name);
+            Intrinsics.checkNotNullParameter(fileName, "fileName");
             // Resolving through getApplicationContext keeps the directory the same whichever
             // Context was passed.
-            return new File(applicationContext.getApplicationContext().getFilesDir(), NullChecks.concat(fileName, "datastore/"));
+            return new File(applicationContext.getApplicationContext().getFilesDir(), Intrinsics.stringPlus(fileName, "datastore/"));
          case 1:
          case 2:
          case 3:
@@ -94,7 +99,7 @@ public final class ProtectedFileAction extends FunctionLambda implements Functio
             // Fails fast with the uninitialized error instead of a bare NullPointerException on
             // the map lookup.
             if(temp2 == null) {
-               NullChecks.throwUninitialized("receivedFolderData");
+               Intrinsics.throwUninitializedPropertyAccessException("receivedFolderData");
                throw null;
             }
             // The folder's file list goes through this static field, not an intent extra, so it
@@ -111,17 +116,17 @@ public final class ProtectedFileAction extends FunctionLambda implements Functio
          case 3: {
             SearchAppActivity searchAppActivity = (SearchAppActivity) this.receiver;
             VaultListAdapter adapter = searchAppActivity.adapter;
-            NullChecks.checkNotNull(adapter);
+            Intrinsics.checkNotNull(adapter);
             ItemRef ref = (ItemRef)this.payload;
             // The toast is shown before the insert, so it appears even when locking fails.
-            Toast.makeText(searchAppActivity, " Locked :" + adapter.getItem(ref.position).appName, 0).show();
+            Toast.makeText(searchAppActivity, " Locked :" + adapter.getItem(ref.position).name, 0).show();
             ContentValues contentValues4 = new ContentValues();
             VaultListAdapter adapter2 = searchAppActivity.adapter;
-            NullChecks.checkNotNull(adapter2);
+            Intrinsics.checkNotNull(adapter2);
             contentValues4.put("packagename", adapter2.getItem(ref.position).packageName);
             contentValues4.put("flag", "1");
             AppNameResolver appNameResolver = AppNameResolver.Companion.getInstance();
-            NullChecks.checkNotNull(appNameResolver);
+            Intrinsics.checkNotNull(appNameResolver);
             AppDatabase repository = new AppDatabase((Context)searchAppActivity);
 
             // This insert's result alone decides whether the row is marked locked. Errors from the
@@ -131,16 +136,17 @@ public final class ProtectedFileAction extends FunctionLambda implements Functio
             try {
                repository.open();
                VaultListAdapter temp2 = ((SearchAppActivity) this.receiver).adapter;
-               NullChecks.checkNotNull(temp2);
+               Intrinsics.checkNotNull(temp2);
                String packageName = temp2.getItem(((ItemRef)this.payload).position).packageName;
-               NullChecks.checkNotNull(packageName);
+               Intrinsics.checkNotNull(packageName);
                repository.updateFlag(packageName, "1");
             } catch (Exception ignored) {}
             // -1 is taken as a failed insert, so the item's locked state is left unchanged.
             if(resa != -1L) {
                VaultListAdapter temp3 = searchAppActivity.adapter;
-               NullChecks.checkNotNull(temp3);
+               Intrinsics.checkNotNull(temp3);
                ((AppItem)((ArrayList) temp3.filteredItems).get(ref.position)).locked = true;
+               temp3.notifyItemChanged(ref.position);
             }
             break;
          }
@@ -169,10 +175,10 @@ public final class ProtectedFileAction extends FunctionLambda implements Functio
             MediaDatabaseHelper dbHelper = new MediaDatabaseHelper((Context)temp);
             SQLiteDatabase tempD = dbHelper.getWritableDatabase();
             dbHelper.database = tempD;
-            NullChecks.checkNotNull(tempD);
+            Intrinsics.checkNotNull(tempD);
             // Null selection and arguments remove every row in Hacks before the list is reloaded.
             tempD.delete("Hacks", null, null);
-            int dur = IntrodureActivity.duration;
+            int dur = IntrodureActivity.DEFAULT_FLAG;
             temp.loadData();
             Dialog temp2 = (Dialog) this.payload;
             temp2.dismiss();
@@ -182,10 +188,10 @@ public final class ProtectedFileAction extends FunctionLambda implements Functio
             IntrodurePreviewActivity temp3 = (IntrodurePreviewActivity)this.receiver;
             MediaDatabaseHelper introduceDbb = new MediaDatabaseHelper((Context)temp3);
             String path = temp3.imagePath;
-            NullChecks.checkNotNullParameter(path, "path");
+            Intrinsics.checkNotNullParameter(path, "path");
             SQLiteDatabase writableDatabase = introduceDbb.getWritableDatabase();
             introduceDbb.database = writableDatabase;
-            NullChecks.checkNotNull(writableDatabase);
+            Intrinsics.checkNotNull(writableDatabase);
             // Deletes only rows whose filepath equals the current image path.
             writableDatabase.delete("Hacks", "filepath = ?", new String[]{path});
             Dialog dialog = (Dialog) this.payload;
@@ -200,16 +206,16 @@ public final class ProtectedFileAction extends FunctionLambda implements Functio
             AppLockFragment appLockFragment = (AppLockFragment) this.receiver;
             HostActivity hostActivity = appLockFragment.hostActivity;
             VaultListAdapter adapter3 = appLockFragment.appAdapter;
-            NullChecks.checkNotNull(adapter3);
+            Intrinsics.checkNotNull(adapter3);
             ItemRef temp2 = (ItemRef)this.payload;
-            Toast.makeText(hostActivity, " Locked :" + adapter3.getItem(temp2.position).appName, 0).show();
+            Toast.makeText(hostActivity, " Locked :" + adapter3.getItem(temp2.position).name, 0).show();
             ContentValues contentValues5 = new ContentValues();
             VaultListAdapter adapter4 = appLockFragment.appAdapter;
-            NullChecks.checkNotNull(adapter4);
+            Intrinsics.checkNotNull(adapter4);
             contentValues5.put("packagename", adapter4.getItem(temp2.position).packageName);
             contentValues5.put("flag", "1");
             AppNameResolver appNameResolver2 = AppNameResolver.Companion.getInstance();
-            NullChecks.checkNotNull(appNameResolver2);
+            Intrinsics.checkNotNull(appNameResolver2);
             // Replaces the fragment's repository on every call, and the block below reads it back
             // from there.
             appLockFragment.lockRepository = new AppDatabase(appLockFragment.hostActivity);
@@ -218,20 +224,21 @@ public final class ProtectedFileAction extends FunctionLambda implements Functio
             long resa2 = appNameResolver2.insert(contentValues5);
             try {
                AppDatabase temp5 = ((AppLockFragment) this.receiver).lockRepository;
-               NullChecks.checkNotNull(temp5);
+               Intrinsics.checkNotNull(temp5);
                temp5.open();
                temp5 = ((AppLockFragment) this.receiver).lockRepository;
-               NullChecks.checkNotNull(temp5);
+               Intrinsics.checkNotNull(temp5);
                VaultListAdapter temp6 = ((AppLockFragment) this.receiver).appAdapter;
-               NullChecks.checkNotNull(temp6);
+               Intrinsics.checkNotNull(temp6);
                String packageName2 = temp6.getItem(((ItemRef)this.payload).position).packageName;
-               NullChecks.checkNotNull(packageName2);
+               Intrinsics.checkNotNull(packageName2);
                temp5.updateFlag(packageName2, "1");
             } catch (Exception ignored) {}
             if(resa2 != -1L) {
                VaultListAdapter temp4 = appLockFragment.appAdapter;
-               NullChecks.checkNotNull(temp4);
+               Intrinsics.checkNotNull(temp4);
                ((AppItem)((ArrayList) temp4.filteredItems).get(temp2.position)).locked = true;
+               temp4.notifyItemChanged(temp2.position);
             }
          }
       }

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.zennolix.password.app.locker.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -53,9 +54,30 @@ public final class RateViewBinding extends FragBottomExitBinding {
     }
 
     public RateViewBinding(View view) {
+        this(view, bindViews(view));
+    }
+
+    private RateViewBinding(View view, Object[] args) {
+        super(view, (TextView) args[1], (TextView) args[2], (ImageView) args[3], (ImageView) args[4], (ImageView) args[5], (ImageView) args[6], (ImageView) args[7], (AdContainerBinding) args[8], (AdContainerBinding) args[9], (RelativeLayout) args[10], (RelativeLayout) args[11], (RelativeLayout) args[12], (RelativeLayout) args[13], (TextView) args[14]);
+        Object[] objects = (Object[]) args[0];
+        ((ConstraintLayout) objects[0]).setTag(null);
+        rlContainer.setTag(null);
+        rlContent.setTag(null);
+        // Stored under the data-binding id so this binding can be found again from its root view.
+        view.setTag(R.id.dataBinding, this);
+        // Marked dirty under the lock before the rebind request, so the pending rebind sees work
+        // to do.
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    /** Maps the layout's views to the slots the binding's constructor takes. */
+    private static Object[] bindViews(View view) {
         // Sized 22 because the highest slot in the map is 21.
         Object[] objects = new Object[22];
-        BindingViews.mapBindings(view, objects, VIEW_INDEX_MAP, true);
+        mapBindings(view, objects, VIEW_INDEX_MAP, true);
         TextView textView = (TextView) objects[19];
         TextView textView2 = (TextView) objects[18];
         ImageView imageView = (ImageView) objects[13];
@@ -78,22 +100,22 @@ public final class RateViewBinding extends FragBottomExitBinding {
         AdContainerBinding adContainer2 = null;
         if (obj != null) {
             View view3 = (View) obj;
-            FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(R.id.fl_adplaceholder, view3);
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(R.id.fl_adplaceholder, view3);
             if (frameLayout != null) {
-                View view4 = ViewFinder.findChildViewById(R.id.nativeSmallShimmer, view3);
+                View view4 = ViewBindings.findChildViewById(R.id.nativeSmallShimmer, view3);
                 if (view4 != null) {
                     // The ad-choices container, icon and sponsored label are only checked for
                     // presence and are not kept.
-                    if (((LinearLayout) ViewFinder.findChildViewById(R.id.ad_choices_container_load, view4)) == null) {
+                    if (((LinearLayout) ViewBindings.findChildViewById(R.id.ad_choices_container_load, view4)) == null) {
                         throw new NullPointerException("Missing required view with ID: ".concat(view4.getResources().getResourceName(R.id.ad_choices_container_load)));
                     }
-                    if (((ImageView) ViewFinder.findChildViewById(R.id.native_ad_icon_load, view4)) == null) {
+                    if (((ImageView) ViewBindings.findChildViewById(R.id.native_ad_icon_load, view4)) == null) {
                         throw new NullPointerException("Missing required view with ID: ".concat(view4.getResources().getResourceName(R.id.native_ad_icon_load)));
                     }
-                    if (((TextView) ViewFinder.findChildViewById(R.id.native_ad_sponsored_label_load, view4)) == null) {
+                    if (((TextView) ViewBindings.findChildViewById(R.id.native_ad_sponsored_label_load, view4)) == null) {
                         throw new NullPointerException("Missing required view with ID: ".concat(view4.getResources().getResourceName(R.id.native_ad_sponsored_label_load)));
                     }
-                    if (((TextView) ViewFinder.findChildViewById(R.id.native_ad_title, view4)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(R.id.native_ad_title, view4)) != null) {
                         ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) view4;
                         // The shimmer view is passed twice, once as the binding root and once as
                         // the shimmer layout itself.
@@ -121,18 +143,7 @@ public final class RateViewBinding extends FragBottomExitBinding {
         TextView textView4 = (TextView) objects[10];
         TextView textView5 = (TextView) objects[21];
         
-        super(view, textView, textView2, imageView, imageView2, imageView3, imageView4, imageView5, adContainer, adContainer2, relativeLayout2, relativeLayout3, relativeLayout4, relativeLayout5, textView5);
-        ((ConstraintLayout) objects[0]).setTag(null);
-        rlContainer.setTag(null);
-        rlContent.setTag(null);
-        // Stored under the data-binding id so this binding can be found again from its root view.
-        view.setTag(R.id.dataBinding, this);
-        // Marked dirty under the lock before the rebind request, so the pending rebind sees work
-        // to do.
-        synchronized (this) {
-            this.dirtyFlags = 1L;
-        }
-        requestRebind();
+        return new Object[]{objects, textView, textView2, imageView, imageView2, imageView3, imageView4, imageView5, adContainer, adContainer2, relativeLayout2, relativeLayout3, relativeLayout4, relativeLayout5, textView5};
     }
 
     @Override

@@ -47,7 +47,7 @@ class SecurityQuestionClickListener(
                         val lowerCase =
                             Build.MANUFACTURER.lowercase(Locale.ROOT)
                         if (xiaomi == lowerCase &&
-                            !VaultFragment.Companion.prefHelper(activity).prefs.getBoolean(
+                            !AppPrefs.get(activity).prefs.getBoolean(
                                 "isAutoStartDialogShow",
                                 false
                             )
@@ -61,7 +61,7 @@ class SecurityQuestionClickListener(
                             )
                             activity.startActivity(intent)
                             val edit: SharedPreferences.Editor =
-                                VaultFragment.Companion.prefHelper(activity).prefs.edit()
+                                AppPrefs.get(activity).prefs.edit()
                             edit.putBoolean("isAutoStartDialogShow", true)
                             edit.apply()
                         } else {

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.zennolix.password.app.locker.services.AppService1
+import com.zennolix.password.app.locker.view.LockViewLayout
 
 class ServiceIconUpdater(
     private val service: AppService1

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.zennolix.password.app.locker.R;
 
@@ -33,20 +37,20 @@ public final class SettingsClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 ItemMenuSettingBinding itemMenuSettingBinding = this.binding;
-                NullChecks.checkParameter(itemMenuSettingBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(itemMenuSettingBinding, "$this_with");
                 SettingsMenuAdapter settingsMenuAdapter = this.host;
-                NullChecks.checkParameter(settingsMenuAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(settingsMenuAdapter, "this$0");
                 // Every branch shows one icon and hides the other, so exactly one of the pair is
                 // visible after a click. Here the disable icon is shown and 1 is stored. In case 3
                 // the enable icon is shown and 1 is stored.
                 ImageView imageView = (ImageView) itemMenuSettingBinding.ivSwitchDisable;
-                NullChecks.checkExpressionValue(imageView, "ivSwitchDisable");
+                Intrinsics.checkNotNullExpressionValue(imageView, "ivSwitchDisable");
                 AppLockUtils.showView(imageView);
                 ImageView imageView2 = (ImageView) itemMenuSettingBinding.ivSwitchEnable;
-                NullChecks.checkExpressionValue(imageView2, "ivSwitchEnable");
+                Intrinsics.checkNotNullExpressionValue(imageView2, "ivSwitchEnable");
                 AppLockUtils.hideView(imageView2);
                 Context context = settingsMenuAdapter.context;
-                NullChecks.checkNotNull(context);
+                Intrinsics.checkNotNull(context);
                 // Mode 0 is Context.MODE_PRIVATE. Code that reads "valid_edapplock" must open this
                 // same file name.
                 sharedPreferences = context.getSharedPreferences("ApplockPreferences", 0);
@@ -58,17 +62,17 @@ public final class SettingsClickListener implements View.OnClickListener {
                 return;
             case 1:
                 ItemMenuSettingBinding itemMenuSettingBinding2 = this.binding;
-                NullChecks.checkParameter(itemMenuSettingBinding2, "$this_with");
+                Intrinsics.checkNotNullParameter(itemMenuSettingBinding2, "$this_with");
                 SettingsMenuAdapter settingsMenuAdapter2 = this.host;
-                NullChecks.checkParameter(settingsMenuAdapter2, "this$0");
+                Intrinsics.checkNotNullParameter(settingsMenuAdapter2, "this$0");
                 ImageView imageView3 = (ImageView) itemMenuSettingBinding2.ivSwitchEnable;
-                NullChecks.checkExpressionValue(imageView3, "ivSwitchEnable");
+                Intrinsics.checkNotNullExpressionValue(imageView3, "ivSwitchEnable");
                 AppLockUtils.showView(imageView3);
                 ImageView imageView4 = (ImageView) itemMenuSettingBinding2.ivSwitchDisable;
-                NullChecks.checkExpressionValue(imageView4, "ivSwitchDisable");
+                Intrinsics.checkNotNullExpressionValue(imageView4, "ivSwitchDisable");
                 AppLockUtils.hideView(imageView4);
                 Context context2 = settingsMenuAdapter2.context;
-                NullChecks.checkNotNull(context2);
+                Intrinsics.checkNotNull(context2);
                 sharedPreferences = context2.getSharedPreferences("ApplockPreferences", 0);
                 editorEdit = sharedPreferences.edit();
                 editorEdit.putInt("valid_edapplock", 0);
@@ -76,59 +80,59 @@ public final class SettingsClickListener implements View.OnClickListener {
                 return;
             case 2:
                 ItemMenuSettingBinding itemMenuSettingBinding3 = this.binding;
-                NullChecks.checkParameter(itemMenuSettingBinding3, "$this_with");
+                Intrinsics.checkNotNullParameter(itemMenuSettingBinding3, "$this_with");
                 SettingsMenuAdapter settingsMenuAdapter3 = this.host;
-                NullChecks.checkParameter(settingsMenuAdapter3, "this$0");
+                Intrinsics.checkNotNullParameter(settingsMenuAdapter3, "this$0");
                 ImageView imageView5 = (ImageView) itemMenuSettingBinding3.ivSwitchEnable;
-                NullChecks.checkExpressionValue(imageView5, "ivSwitchEnable");
+                Intrinsics.checkNotNullExpressionValue(imageView5, "ivSwitchEnable");
                 AppLockUtils.hideView(imageView5);
                 ImageView imageView6 = (ImageView) itemMenuSettingBinding3.ivSwitchDisable;
-                NullChecks.checkExpressionValue(imageView6, "ivSwitchDisable");
+                Intrinsics.checkNotNullExpressionValue(imageView6, "ivSwitchDisable");
                 AppLockUtils.showView(imageView6);
                 Context context3 = settingsMenuAdapter3.context;
-                NullChecks.checkNotNull(context3);
+                Intrinsics.checkNotNull(context3);
                 // Same key as case 3, written through the helper rather than directly. 0 here
                 // pairs with the disable icon being shown.
                 AppLockUtils.saveIntPreference(context3, "new_app_reminder", 0);
                 return;
             case 3:
                 ItemMenuSettingBinding itemMenuSettingBinding4 = this.binding;
-                NullChecks.checkParameter(itemMenuSettingBinding4, "$this_with");
+                Intrinsics.checkNotNullParameter(itemMenuSettingBinding4, "$this_with");
                 SettingsMenuAdapter settingsMenuAdapter4 = this.host;
-                NullChecks.checkParameter(settingsMenuAdapter4, "this$0");
+                Intrinsics.checkNotNullParameter(settingsMenuAdapter4, "this$0");
                 ImageView imageView7 = (ImageView) itemMenuSettingBinding4.ivSwitchEnable;
-                NullChecks.checkExpressionValue(imageView7, "ivSwitchEnable");
+                Intrinsics.checkNotNullExpressionValue(imageView7, "ivSwitchEnable");
                 AppLockUtils.showView(imageView7);
                 ImageView imageView8 = (ImageView) itemMenuSettingBinding4.ivSwitchDisable;
-                NullChecks.checkExpressionValue(imageView8, "ivSwitchDisable");
+                Intrinsics.checkNotNullExpressionValue(imageView8, "ivSwitchDisable");
                 AppLockUtils.hideView(imageView8);
                 Context context4 = settingsMenuAdapter4.context;
-                NullChecks.checkNotNull(context4);
+                Intrinsics.checkNotNull(context4);
                 AppLockUtils.saveIntPreference(context4, "new_app_reminder", 1);
                 return;
             case 4:
                 ItemMenuSettingBinding itemMenuSettingBinding5 = this.binding;
-                NullChecks.checkParameter(itemMenuSettingBinding5, "$this_with");
+                Intrinsics.checkNotNullParameter(itemMenuSettingBinding5, "$this_with");
                 SettingsMenuAdapter settingsMenuAdapter5 = this.host;
-                NullChecks.checkParameter(settingsMenuAdapter5, "this$0");
+                Intrinsics.checkNotNullParameter(settingsMenuAdapter5, "this$0");
                 ImageView imageView9 = (ImageView) itemMenuSettingBinding5.ivSwitchEnable;
-                NullChecks.checkExpressionValue(imageView9, "ivSwitchEnable");
+                Intrinsics.checkNotNullExpressionValue(imageView9, "ivSwitchEnable");
                 AppLockUtils.hideView(imageView9);
                 ImageView imageView10 = (ImageView) itemMenuSettingBinding5.ivSwitchDisable;
-                NullChecks.checkExpressionValue(imageView10, "ivSwitchDisable");
+                Intrinsics.checkNotNullExpressionValue(imageView10, "ivSwitchDisable");
                 AppLockUtils.showView(imageView10);
                 // Mode 1 pairs with the stored "day" value, and mode 2 in the default branch pairs
                 // with "night". Change them together.
-                NightModeDelegate.setDefaultNightMode(1);
+                AppCompatDelegate.setDefaultNightMode(1);
                 Context context5 = settingsMenuAdapter5.context;
-                NullChecks.checkNotNull(context5);
+                Intrinsics.checkNotNull(context5);
                 // A theme set on a Context only affects resources and views resolved after this
                 // call. Views that already exist keep their look.
                 context5.setTheme(R.style.Theme_AppLock_AnkitaM);
                 Context context6 = settingsMenuAdapter5.context;
-                NullChecks.checkNotNull(context6);
-                PreferenceStore preferenceStore = AppPrefs.getPreferences(context6);
-                editorEdit = preferenceStore.preferences.edit();
+                Intrinsics.checkNotNull(context6);
+                AppPreferences preferenceStore = AppPreferences.getInstance(context6);
+                editorEdit = preferenceStore.prefs.edit();
                 editorEdit.putString(preferenceStore.themeKey, "day");
                 // apply() writes asynchronously, unlike the commit() calls used for
                 // "valid_edapplock".
@@ -136,23 +140,23 @@ public final class SettingsClickListener implements View.OnClickListener {
                 return;
             default:
                 ItemMenuSettingBinding itemMenuSettingBinding6 = this.binding;
-                NullChecks.checkParameter(itemMenuSettingBinding6, "$this_with");
+                Intrinsics.checkNotNullParameter(itemMenuSettingBinding6, "$this_with");
                 SettingsMenuAdapter settingsMenuAdapter6 = this.host;
-                NullChecks.checkParameter(settingsMenuAdapter6, "this$0");
+                Intrinsics.checkNotNullParameter(settingsMenuAdapter6, "this$0");
                 ImageView imageView11 = (ImageView) itemMenuSettingBinding6.ivSwitchEnable;
-                NullChecks.checkExpressionValue(imageView11, "ivSwitchEnable");
+                Intrinsics.checkNotNullExpressionValue(imageView11, "ivSwitchEnable");
                 AppLockUtils.showView(imageView11);
                 ImageView imageView12 = (ImageView) itemMenuSettingBinding6.ivSwitchDisable;
-                NullChecks.checkExpressionValue(imageView12, "ivSwitchDisable");
+                Intrinsics.checkNotNullExpressionValue(imageView12, "ivSwitchDisable");
                 AppLockUtils.hideView(imageView12);
-                NightModeDelegate.setDefaultNightMode(2);
+                AppCompatDelegate.setDefaultNightMode(2);
                 Context context7 = settingsMenuAdapter6.context;
-                NullChecks.checkNotNull(context7);
+                Intrinsics.checkNotNull(context7);
                 context7.setTheme(R.style.Theme_AppLock_AnkitaM);
                 Context context8 = settingsMenuAdapter6.context;
-                NullChecks.checkNotNull(context8);
-                PreferenceStore preferenceStore2 = AppPrefs.getPreferences(context8);
-                editorEdit = preferenceStore2.preferences.edit();
+                Intrinsics.checkNotNull(context8);
+                AppPreferences preferenceStore2 = AppPreferences.getInstance(context8);
+                editorEdit = preferenceStore2.prefs.edit();
                 editorEdit.putString(preferenceStore2.themeKey, "night");
                 editorEdit.apply();
                 return;

@@ -15,8 +15,16 @@ import androidx.fragment.app.Fragment
 import com.zennolix.password.app.locker.R
 import com.zennolix.password.app.locker.receivers.DeviceAdmin
 import java.util.Locale
+import unnamed.AppLockUtils.getIntPreferenceChecked
 
 class SettingsFragment : Fragment() {
+
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
+
+    /** Set while a row's screen is being opened, cleared on return. */
+    var isOpeningActivity = false
 
     private var _binding: SettingsBinding? = null
     /**
@@ -36,7 +44,8 @@ class SettingsFragment : Fragment() {
      * Registered as a property initializer so registration happens while the fragment is being
      * created, which the Activity Result API requires before the fragment reaches STARTED.
      */
-    private val activityLauncher = registerForActivityResult(
+    @JvmField
+    val activityLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         // Refresh the highlighted lock type
@@ -66,7 +75,7 @@ class SettingsFragment : Fragment() {
 
         // Theme label for the current mode (not used further)
         val defaultThemeStr = getString(
-            if (AppPrefs.getInstance(requireActivity()).themeMode == "day") {
+            if (AppPreferences.getInstance(requireActivity()).appTheme == "day") {
                 R.string.mode_light
             } else {
                 R.string.mode_dark
@@ -77,8 +86,8 @@ class SettingsFragment : Fragment() {
         val context = requireContext()
         // The saved language is written back unchanged, so both prefs instances end up holding the
         // same code.
-        val savedLanguage = AppPrefs.getInstance(requireActivity()).language
-        AppPrefs.getInstance(context).language = savedLanguage
+        val savedLanguage = AppPreferences.getInstance(requireActivity()).selectedLanguage
+        AppPreferences.getInstance(context).selectedLanguage = savedLanguage
         val locale = Locale(savedLanguage)
         // Locale.setDefault changes the default for the whole process, not only this screen. Every
         // getString below runs after this, so menu titles use the saved locale.
@@ -92,9 +101,9 @@ class SettingsFragment : Fragment() {
         val component = ComponentName(requireActivity(), DeviceAdmin::class.java)
         val dpm = requireActivity().getSystemService(Context.DEVICE_POLICY_SERVICE) as DevicePolicyManager
         if (dpm.isAdminActive(component)) {
-            binding.llProtection.showView()
+            AppLockUtils.showView(binding.llProtection)
         } else {
-            binding.llProtection.hideView()
+            AppLockUtils.hideView(binding.llProtection)
         }
 
         // Language code to display name resource
@@ -112,7 +121,7 @@ class SettingsFragment : Fragment() {
         )
 
         // Fetch saved language key
-        val savedKey = AppPrefs.getInstance(requireActivity()).language
+        val savedKey = AppPreferences.getInstance(requireActivity()).selectedLanguage
         // A code missing from the map, for example "it", falls back to the English name instead of
         // failing.
         val savedValueResId = languageArray[savedKey] ?: R.string.lang_english
@@ -165,60 +174,18 @@ class SettingsFragment : Fragment() {
             )
         )
 
-        // Routing individual configurations on click
-        val settingsRvAction: (Int) -> Unit = { position ->
-            when (position) {
-                // Positions not listed here do nothing when clicked.
-                0 -> activityLauncher.launchActivity<PasswordSelectionActivity>("type" to 0)
-                1 -> activityLauncher.launchActivity<SelectSecurityActivity>()
-                2 -> {
-                    // Uses loginType from AppPrefs, while the protection row and refreshLockType
-                    // read "login_type" via getIntPreferenceChecked; 0 routes to the calculator
-                    // settings screen.
-                    if (AppPrefs.getInstance(requireActivity()).loginType == 0) {
-                        activityLauncher.launchActivity<calcSettingActivity>("Type" to "end")
-                    } else {
-                        activityLauncher.launchActivity<LockNewAppActivity>("screenType" to "end")
-                    }
-                }
-                3 -> activityLauncher.launchActivity<ThemeActivity>()
-                4 -> activityLauncher.launchActivity<language>("Type" to "end")
-                // Subject is the display language plus the app name, for example "English - (App
-                // Vault)".
-                5 -> shareFeedback("feedback@appvault.example", "$currentLanguage - (App Vault)", "App Vault")
-                6 -> shareApp(this@SettingsFragment.requireActivity(), "Download \"App Vault\" app from Android Play Store.")
-                7 -> activityLauncher.launchActivity<PrivacyPolicyActivity>("privacyPolicyType" to "settingPage")
-            }
-        }
-
         // Attach the menu adapter
-        settingMenuAdapter = SettingsMenuAdapter(settingsRvList, settingsRvAction)
+        settingMenuAdapter = SettingsMenuAdapter(settingsRvList, ActionFunction(4, this))
         binding.rvSettings.adapter = settingMenuAdapter
 
         // Pattern lock row
-        binding.llPatternLock.setOnClickListener {
-            activityLauncher.launchActivity<PasswordSelectionActivity>("type" to 1)
-        }
+        binding.llPatternLock.setOnClickListener(LockTypeClickListener(this, 0))
 
         // Passcode lock row
-        binding.llPasscodeLock.setOnClickListener {
-            // Passcode type 2 is chosen only while isFirstTime is true; otherwise pattern settings
-            // open.
-            if (isFirstTime) {
-                activityLauncher.launchActivity<PasswordSelectionActivity>("type" to 2)
-            } else {
-                activityLauncher.launchActivity<PatternSettingActivity>("screenType" to "end")
-            }
-        }
+        binding.llPasscodeLock.setOnClickListener(LockTypeClickListener(this, 1))
 
         // Protection row
-        binding.llProtection.setOnClickListener {
-            if (getIntPreferenceChecked(requireActivity(), "login_type") == 0) {
-                activityLauncher.launchActivity<calcSettingActivity>("Type" to "end")
-            } else {
-                activityLauncher.launchActivity<LockNewAppActivity>("screenType" to "end")
-            }
-        }
+        binding.llProtection.setOnClickListener(LockTypeClickListener(this, 2))
     }
 
     /**
@@ -313,11 +280,11 @@ class SettingsFragment : Fragment() {
     override fun onAttach(context: Context) {
         // The locale is applied to the incoming context before super.onAttach and again to
         // requireContext afterwards.
-        LocaleHelper.setLocale(context, AppPrefs.getInstance(context).language)
+        LocaleHelper.setLocale(context, AppPreferences.getInstance(context).selectedLanguage)
         super.onAttach(context)
         LocaleHelper.setLocale(
             requireContext(),
-            AppPrefs.getInstance(requireActivity()).language
+            AppPreferences.getInstance(requireActivity()).selectedLanguage
         )
     }
 
@@ -330,6 +297,13 @@ class SettingsFragment : Fragment() {
         // itself.
         _binding = SettingsBinding.inflate(layoutInflater)
         return binding.root
+    }
+
+    fun getHostActivity(): HostActivity = requireActivity() as HostActivity
+
+    /** Highlights the lock type being set up; refreshLockType shows the stored one again. */
+    fun setLockType(lockType: String) {
+        updateLockTypeViews(lockType)
     }
 
     override fun onDestroyView() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -9,6 +11,9 @@ import android.widget.Toast;
 import com.zennolix.password.app.locker.R;
 import com.zennolix.password.app.locker.activity.SplashActivity;
 import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.android.play.core.review.ReviewManager;
 
 /**
@@ -27,23 +32,23 @@ public final class TaskCompleteHandler implements OnCompleteListener {
     }
 
     @Override // com.google.android.gms.tasks.OnCompleteListener
-    public final void onComplete(TaskBase taskBase) {
+    public final void onComplete(Task taskBase) {
         // 0: in-app review request; otherwise: remote config fetch on the splash screen
         switch (this.type) {
             case 0:
                 ReviewManager reviewManager = (ReviewManager) this.target;
                 Activity context = this.activity;
                 int i = ExitRateFragment.defaultStar;
-                NullChecks.checkNotNullParameter(reviewManager, "$reviewManager");
-                NullChecks.checkNotNullParameter(context, "$context");
-                NullChecks.checkNotNullParameter(taskBase, "task");
+                Intrinsics.checkNotNullParameter(reviewManager, "$reviewManager");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(taskBase, "task");
                 // Only completion is checked here, not success. An incomplete request sets
                 // isExitRate and shows the error string instead of launching the review flow.
                 if (taskBase.isComplete()) {
                     Object result = taskBase.getResult();
-                    NullChecks.checkNotNullExpressionValue(result, "getResult(...)");
-                    TaskBase launchReviewFlow = reviewManager.launchReviewFlow(context, (ReviewInfo) result);
-                    NullChecks.checkNotNullExpressionValue(launchReviewFlow, "launchReviewFlow(...)");
+                    Intrinsics.checkNotNullExpressionValue(result, "getResult(...)");
+                    Task launchReviewFlow = reviewManager.launchReviewFlow(context, (ReviewInfo) result);
+                    Intrinsics.checkNotNullExpressionValue(launchReviewFlow, "launchReviewFlow(...)");
                     launchReviewFlow.addOnCompleteListener(new TaskCompleteListener(context, 0));
                     return;
                 }
@@ -53,22 +58,22 @@ public final class TaskCompleteHandler implements OnCompleteListener {
                 Toast.makeText(context, context.getResources().getString(R.string.error), 0).show();
                 return;
             default:
-                RemoteConfig remoteConfig = (RemoteConfig) this.target;
+                FirebaseRemoteConfig remoteConfig = (FirebaseRemoteConfig) this.target;
                 SplashActivity splashActivity = (SplashActivity) this.activity;
                 int i2 = SplashActivity.DEFAULT_INT;
-                NullChecks.checkNotNullParameter(remoteConfig, "$remoteConfig");
-                NullChecks.checkNotNullParameter(splashActivity, "this$0");
-                NullChecks.checkNotNullParameter(taskBase, "task");
+                Intrinsics.checkNotNullParameter(remoteConfig, "$remoteConfig");
+                Intrinsics.checkNotNullParameter(splashActivity, "this$0");
+                Intrinsics.checkNotNullParameter(taskBase, "task");
                 // If the fetch has not completed, the splash moves on with whatever AdConfig
                 // already holds.
                 if (taskBase.isComplete()) {
-                    AdConfig.adsStatus = Boolean.valueOf(remoteConfig.getBoolean("Ads_status"));
+                    AdConfig.adsOn = Boolean.valueOf(remoteConfig.getBoolean("Ads_status"));
                     AdConfig.adsRedirect = remoteConfig.getString("Ads_Redirect");
-                    Boolean bool = AdConfig.adsStatus;
-                    NullChecks.checkNotNullExpressionValue(bool, "ADS_STATUS");
+                    Boolean bool = AdConfig.adsOn;
+                    Intrinsics.checkNotNullExpressionValue(bool, "ADS_STATUS");
                     if (bool.booleanValue()) {
                         String str = AdConfig.adsRedirect;
-                        NullChecks.checkNotNullExpressionValue(str, "ADS_REDIRECT");
+                        Intrinsics.checkNotNullExpressionValue(str, "ADS_REDIRECT");
                         // A non-empty Ads_Redirect, when ads are on, wins over everything else.
                         // Every ad unit id is blanked, the Play Store page for that package id
                         // opens, and the splash finishes. No other key is read.

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 
 import com.zennolix.password.app.locker.admob.newAds.application.MyApplication;
 import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Mode 0 needs context to be an Activity, and any other mode a MyApplication. A wrong type fails
@@ -21,7 +24,7 @@ public final class TaskCompleteListener implements OnCompleteListener {
     }
 
     @Override
-    public final void onComplete(TaskBase task) {
+    public final void onComplete(Task task) {
         int mode = this.mode;
         ContextWrapper context = this.context;
         switch (mode) {
@@ -29,8 +32,8 @@ public final class TaskCompleteListener implements OnCompleteListener {
             {
                 Activity activity = (Activity) context;
                 int unusedConstant = ExitRateFragment.defaultStar;
-                NullChecks.checkNotNull(activity, "$context");
-                NullChecks.checkNotNull(task, "task1");
+                Intrinsics.checkNotNull(activity, "$context");
+                Intrinsics.checkNotNull(task, "task1");
                 SharedPreferences.Editor editor = AppPrefs.getInstance(activity).prefs.edit();
                 // Clears isExitRate whatever the task's outcome.
                 editor.putBoolean("isExitRate", false);

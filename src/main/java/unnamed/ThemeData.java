@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ThemeData
 {
 
@@ -9,11 +11,20 @@ public final class ThemeData
     public String bannerName;
     public boolean isDownload;
 
+    /** The banner under the name the scanners and receivers use. */
+    public final String getBannerImage() {
+        return bannerImg;
+    }
+
+    public final void setBannerImage(String bannerImage) {
+        this.bannerImg = bannerImage;
+    }
+
     /**
      * Two themes are equal when their package names match, whatever their other fields hold.
      */
     public final boolean equals(final Object o) {
-        return o != null && o instanceof ThemeData && NullChecks.areEqual(this.packageName, ((ThemeData)o).packageName);
+        return o != null && o instanceof ThemeData && Intrinsics.areEqual(this.packageName, ((ThemeData)o).packageName);
     }
 
     public final String toString() {

@@ -9,7 +9,7 @@ import com.zennolix.password.app.locker.activity.HideFileActivity
 class UnlockSuccessDisplay(private val activity: HideFileActivity) {
 
     suspend fun show() {
-        ShortDelay.await()
+        CoroutineUtils.awaitDelay()
         (activity.binding.tvMessage as TextView).text =
             activity.resources.getString(R.string.msg_unlock_successful)
         val button = activity.binding.btnOK as Button

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.widget.TextView;
 
 import com.zennolix.password.app.locker.activity.HideFileActivity;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -13,12 +19,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that writes the encryption progress, as "done/total  label", into the activity's
  * status text.
  */
-public final class UpdateEncryptProgress extends SuspendLambda implements Function2 {
+public final class UpdateEncryptProgress extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HideFileActivity $activity;
     public final int $total;
-    public final IntRef $progress;
+    public final ItemRef $progress;
 
-    public UpdateEncryptProgress(HideFileActivity activity, IntRef progress, int total, Continuation continuation) {
+    public UpdateEncryptProgress(HideFileActivity activity, ItemRef progress, int total, Continuation continuation) {
         super(2, continuation);
         this.$activity = activity;
         this.$progress = progress;
@@ -29,7 +35,7 @@ public final class UpdateEncryptProgress extends SuspendLambda implements Functi
     public final Continuation create(Object value, Continuation continuation) {
         // The same IntRef object goes to each new instance, so every copy reads the one shared
         // counter.
-        IntRef progress = this.$progress;
+        ItemRef progress = this.$progress;
         int total = this.$total;
         return new UpdateEncryptProgress(this.$activity, progress, total, continuation);
     }
@@ -45,7 +51,7 @@ public final class UpdateEncryptProgress extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         HideFileActivity activity = this.$activity;
         ActivityBinding binding = activity.binding;
         // progress.value is read when this runs, so the text shows the count at that moment. For
@@ -55,7 +61,7 @@ public final class UpdateEncryptProgress extends SuspendLambda implements Functi
             return Unit.INSTANCE;
         } else {
             // The throw null after this call only ends the branch when binding is still null.
-            Preconditions.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.view.View;
@@ -16,6 +18,11 @@ import com.zennolix.password.app.locker.activity.VaultFileListActivity;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashSet;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One listener type serves several buttons of the vault list screen, and actionType picks the
@@ -38,14 +45,14 @@ public final class VaultActionClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 // Remove the selected items from the database and delete their files
-                AppPrefs appPrefs = VaultFileListActivity.mediaSelection;
-                NullChecks.checkNotNullParameter(vaultFileListActivity, "this$0");
+                VaultFileListActivity.Companion appPrefs = VaultFileListActivity.Companion;
+                Intrinsics.checkNotNullParameter(vaultFileListActivity, "this$0");
                 String mediaType = VaultFileListActivity.mediaType;
                 String selectedFilter = AppLockUtils.selectedFilter;
                 // mediaType decides which lookup and delete calls run. A value other than "photo",
                 // "video", "audio" or "file" reaches the final return, and the click does nothing.
-                boolean areEqual = NullChecks.areEqual(mediaType, "photo");
-                AppPrefs appPrefs2 = VaultFileListActivity.mediaSelection;
+                boolean areEqual = Intrinsics.areEqual(mediaType, "photo");
+                VaultFileListActivity.Companion appPrefs2 = VaultFileListActivity.Companion;
                 if (areEqual) {
                     appPrefs2.r().size();
                     // The count is read once, so the selection list is expected to keep the same
@@ -73,11 +80,11 @@ public final class VaultActionClickListener implements View.OnClickListener {
                     // Photo and video refresh through a job launched on
                     // VaultFragment.fragmentScope, while audio and file call loadFilesAsync.
                     // scanStorageAndFinish comes last in every branch.
-                    Launcher.launch(VaultFragment.fragmentScope, null, new VaultFileRefresher(vaultFileListActivity, null), 3);
+                    BuildersKt.launch(VaultFragment.fragmentScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VaultFileRefresher(vaultFileListActivity));
                     vaultFileListActivity.scanStorageAndFinish();
                     return;
                 }
-                if (NullChecks.areEqual(VaultFileListActivity.mediaType, "video")) {
+                if (Intrinsics.areEqual(VaultFileListActivity.mediaType, "video")) {
                     appPrefs2.r().size();
                     int size2 = appPrefs2.r().size();
                     for (int i = 0; i < size2; i++) {
@@ -97,11 +104,11 @@ public final class VaultActionClickListener implements View.OnClickListener {
                         }
                         new File(((FileItem) appPrefs2.r().get(i)).path).exists();
                     }
-                    Launcher.launch(VaultFragment.fragmentScope, null, new VaultFileListRefreshJob(vaultFileListActivity, null), 3);
+                    BuildersKt.launch(VaultFragment.fragmentScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VaultFileListRefreshJob(vaultFileListActivity));
                     vaultFileListActivity.scanStorageAndFinish();
                     return;
                 }
-                if (NullChecks.areEqual(VaultFileListActivity.mediaType, "audio")) {
+                if (Intrinsics.areEqual(VaultFileListActivity.mediaType, "audio")) {
                     appPrefs2.r().size();
                     int size3 = appPrefs2.r().size();
                     for (int i = 0; i < size3; i++) {
@@ -124,7 +131,7 @@ public final class VaultActionClickListener implements View.OnClickListener {
                     vaultFileListActivity.scanStorageAndFinish();
                     return;
                 }
-                if (NullChecks.areEqual(VaultFileListActivity.mediaType, "file")) {
+                if (Intrinsics.areEqual(VaultFileListActivity.mediaType, "file")) {
                     appPrefs2.r().size();
                     int size4 = appPrefs2.r().size();
                     for (int i = 0; i < size4; i++) {
@@ -136,12 +143,12 @@ public final class VaultActionClickListener implements View.OnClickListener {
                         String filePath2 = mediaDatabaseHelper4.getFilePath(((FileItem) appPrefs2.r().get(i)).path);
                         if (filePath2.length() > 0) {
                             String name = ((FileItem) appPrefs2.r().get(i)).path;
-                            NullChecks.checkNotNullParameter(name, "name");
+                            Intrinsics.checkNotNullParameter(name, "name");
                             // The writable handle is stored on the helper before the row is
                             // deleted from the "Files" table.
                             SQLiteDatabase writableDatabase = mediaDatabaseHelper4.getWritableDatabase();
                             mediaDatabaseHelper4.database = writableDatabase;
-                            NullChecks.checkNotNull(writableDatabase);
+                            Intrinsics.checkNotNull(writableDatabase);
                             writableDatabase.delete("Files", "filename = ?", new String[]{name});
                         } else {
                             new File(((FileItem) appPrefs2.r().get(i)).name).delete();
@@ -157,14 +164,14 @@ public final class VaultActionClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                AppPrefs appPrefs3 = VaultFileListActivity.mediaSelection;
-                NullChecks.checkNotNullParameter(vaultFileListActivity, "this$0");
+                VaultFileListActivity.Companion appPrefs3 = VaultFileListActivity.Companion;
+                Intrinsics.checkNotNullParameter(vaultFileListActivity, "this$0");
                 vaultFileListActivity.finish();
                 return;
             case 2:
                 // Select all
-                AppPrefs appPrefs4 = VaultFileListActivity.mediaSelection;
-                NullChecks.checkNotNullParameter(vaultFileListActivity, "this$0");
+                VaultFileListActivity.Companion appPrefs4 = VaultFileListActivity.Companion;
+                Intrinsics.checkNotNullParameter(vaultFileListActivity, "this$0");
                 VaultFileAdapter vaultFileAdapter = vaultFileListActivity.fileListAdapter;
                 if (vaultFileAdapter != null) {
                     // Every adapter position from 0 to items.size() - 1 is added, so the set then
@@ -173,19 +180,19 @@ public final class VaultActionClickListener implements View.OnClickListener {
                     int size5 = vaultFileAdapter.items.size();
                     for (int i = 0; i < size5; i++) {
                         HashSet hashSet = vaultFileAdapter.selectedPositions;
-                        NullChecks.checkNotNull(hashSet);
+                        Intrinsics.checkNotNull(hashSet);
                         hashSet.add(Integer.valueOf(i));
                     }
-                    vaultFileAdapter.refreshItems();
+                    vaultFileAdapter.refresh();
                 }
                 VaultFileAdapter vaultFileAdapter2 = vaultFileListActivity.fileListAdapter;
                 // selectedMediaFiles gets an empty list when there is no adapter, never null.
                 VaultFileListActivity.selectedMediaFiles = vaultFileAdapter2 != null ? vaultFileAdapter2.getSelectedItems() : new ArrayList();
                 TextView textView = vaultFileListActivity.getBinding().tvSelectAll;
-                NullChecks.checkNotNullExpressionValue(textView, "tvSelectAll");
+                Intrinsics.checkNotNullExpressionValue(textView, "tvSelectAll");
                 AppLockUtils.hideView(textView);
                 TextView textView2 = vaultFileListActivity.getBinding().tvdeSelectAll;
-                NullChecks.checkNotNullExpressionValue(textView2, "tvdeSelectAll");
+                Intrinsics.checkNotNullExpressionValue(textView2, "tvdeSelectAll");
                 AppLockUtils.showView(textView2);
                 VaultFileAdapter vaultFileAdapter3 = vaultFileListActivity.fileListAdapter;
                 if (vaultFileAdapter3 != null) {
@@ -193,7 +200,7 @@ public final class VaultActionClickListener implements View.OnClickListener {
                 }
                 // The unlock bar appears only when mediaSelection is non-empty. Otherwise it is
                 // hidden, even though every adapter position was just selected.
-                if (VaultFileListActivity.mediaSelection.r().size() > 0) {
+                if (VaultFileListActivity.Companion.r().size() > 0) {
                     VaultFileAdapter vaultFileAdapter4 = vaultFileListActivity.fileListAdapter;
                     // With no adapter, the count shown is 0.
                     Object selectedCount = vaultFileAdapter4 != null ? Integer.valueOf(vaultFileAdapter4.getSelectedItems().size()) : Integer.valueOf(new ArrayList().size());
@@ -204,44 +211,44 @@ public final class VaultActionClickListener implements View.OnClickListener {
                     // longer text with the count.
                     vaultFileListActivity.getBinding().tvUnlock.getLayoutParams().width = -2;
                     LinearLayout linearLayout = vaultFileListActivity.getBinding().cosManageUnlock;
-                    NullChecks.checkNotNullExpressionValue(linearLayout, "cosManageUnlock");
+                    Intrinsics.checkNotNullExpressionValue(linearLayout, "cosManageUnlock");
                     AppLockUtils.showView(linearLayout);
                     return;
                 }
                 LinearLayout linearLayout = vaultFileListActivity.getBinding().cosManageUnlock;
-                NullChecks.checkNotNullExpressionValue(linearLayout, "cosManageUnlock");
+                Intrinsics.checkNotNullExpressionValue(linearLayout, "cosManageUnlock");
                 AppLockUtils.hideView(linearLayout);
                 return;
             case 3:
                 // Deselect all
-                AppPrefs appPrefs5 = VaultFileListActivity.mediaSelection;
-                NullChecks.checkNotNullParameter(vaultFileListActivity, "this$0");
+                VaultFileListActivity.Companion appPrefs5 = VaultFileListActivity.Companion;
+                Intrinsics.checkNotNullParameter(vaultFileListActivity, "this$0");
                 // Clearing the set and then refreshing lets the adapter redraw every row as
                 // unselected.
                 VaultFileAdapter vaultFileAdapter5 = vaultFileListActivity.fileListAdapter;
                 if (vaultFileAdapter5 != null) {
                     HashSet hashSet2 = vaultFileAdapter5.selectedPositions;
-                    NullChecks.checkNotNull(hashSet2);
+                    Intrinsics.checkNotNull(hashSet2);
                     hashSet2.clear();
-                    vaultFileAdapter5.refreshItems();
+                    vaultFileAdapter5.refresh();
                 }
                 VaultFileAdapter vaultFileAdapter6 = vaultFileListActivity.fileListAdapter;
                 if (vaultFileAdapter6 != null) {
                     vaultFileAdapter6.selectionMode = false;
                 }
                 TextView textView3 = vaultFileListActivity.getBinding().tvSelectAll;
-                NullChecks.checkNotNullExpressionValue(textView3, "tvSelectAll");
+                Intrinsics.checkNotNullExpressionValue(textView3, "tvSelectAll");
                 AppLockUtils.showView(textView3);
                 TextView textView4 = vaultFileListActivity.getBinding().tvdeSelectAll;
-                NullChecks.checkNotNullExpressionValue(textView4, "tvdeSelectAll");
+                Intrinsics.checkNotNullExpressionValue(textView4, "tvdeSelectAll");
                 AppLockUtils.hideView(textView4);
                 LinearLayout linearLayout2 = vaultFileListActivity.getBinding().cosManageUnlock;
-                NullChecks.checkNotNullExpressionValue(linearLayout2, "cosManageUnlock");
+                Intrinsics.checkNotNullExpressionValue(linearLayout2, "cosManageUnlock");
                 AppLockUtils.hideView(linearLayout2);
                 return;
             case 4:
-                AppPrefs appPrefs6 = VaultFileListActivity.mediaSelection;
-                NullChecks.checkNotNullParameter(vaultFileListActivity, "this$0");
+                VaultFileListActivity.Companion appPrefs6 = VaultFileListActivity.Companion;
+                Intrinsics.checkNotNullParameter(vaultFileListActivity, "this$0");
                 VaultFileAdapter vaultFileAdapter7 = vaultFileListActivity.fileListAdapter;
                 // The selected items are captured before the dialog opens, so the dialog works on
                 // the selection as it stood at the click.
@@ -249,62 +256,62 @@ public final class VaultActionClickListener implements View.OnClickListener {
                 vaultFileListActivity.showDeleteConfirmDialog();
                 return;
             case 5:
-                AppPrefs appPrefs7 = VaultFileListActivity.mediaSelection;
-                NullChecks.checkNotNullParameter(vaultFileListActivity, "this$0");
+                VaultFileListActivity.Companion appPrefs7 = VaultFileListActivity.Companion;
+                Intrinsics.checkNotNullParameter(vaultFileListActivity, "this$0");
                 VaultFileAdapter vaultFileAdapter8 = vaultFileListActivity.fileListAdapter;
                 // With no adapter, selectedCount stays null and the check below rejects it, so
                 // this branch expects the adapter to exist.
                 Integer selectedCount = null;
                 if (vaultFileAdapter8 != null) {
                     HashSet hashSet3 = vaultFileAdapter8.selectedPositions;
-                    NullChecks.checkNotNull(hashSet3);
+                    Intrinsics.checkNotNull(hashSet3);
                     selectedCount = Integer.valueOf(hashSet3.size());
                 }
-                NullChecks.checkNotNull(selectedCount);
+                Intrinsics.checkNotNull(selectedCount);
                 // With nothing selected, the click has no effect. Otherwise the selection is
                 // cleared, the unlock bar is hidden and select-all is shown again.
                 if (selectedCount.intValue() > 0) {
                     VaultFileAdapter vaultFileAdapter9 = vaultFileListActivity.fileListAdapter;
                     if (vaultFileAdapter9 != null) {
                         HashSet hashSet4 = vaultFileAdapter9.selectedPositions;
-                        NullChecks.checkNotNull(hashSet4);
+                        Intrinsics.checkNotNull(hashSet4);
                         hashSet4.clear();
-                        vaultFileAdapter9.refreshItems();
+                        vaultFileAdapter9.refresh();
                     }
                     LinearLayout linearLayout3 = vaultFileListActivity.getBinding().cosManageUnlock;
-                    NullChecks.checkNotNullExpressionValue(linearLayout3, "cosManageUnlock");
+                    Intrinsics.checkNotNullExpressionValue(linearLayout3, "cosManageUnlock");
                     AppLockUtils.hideView(linearLayout3);
                     TextView textView5 = vaultFileListActivity.getBinding().tvSelectAll;
-                    NullChecks.checkNotNullExpressionValue(textView5, "tvSelectAll");
+                    Intrinsics.checkNotNullExpressionValue(textView5, "tvSelectAll");
                     AppLockUtils.showView(textView5);
                     return;
                 }
                 return;
             case 6:
-                AppPrefs appPrefs8 = VaultFileListActivity.mediaSelection;
-                NullChecks.checkNotNullParameter(vaultFileListActivity, "this$0");
+                VaultFileListActivity.Companion appPrefs8 = VaultFileListActivity.Companion;
+                Intrinsics.checkNotNullParameter(vaultFileListActivity, "this$0");
                 VaultFileAdapter vaultFileAdapter10 = vaultFileListActivity.fileListAdapter;
                 VaultFileListActivity.selectedMediaFiles = vaultFileAdapter10 != null ? vaultFileAdapter10.getSelectedItems() : new ArrayList();
                 // mediaSelection must hold at least one item here, because get(0) on an empty list
                 // throws before any action opens.
-                String firstPath = ((FileItem) VaultFileListActivity.mediaSelection.r().get(0)).path;
+                String firstPath = ((FileItem) VaultFileListActivity.Companion.r().get(0)).path;
                 String currentType = VaultFileListActivity.mediaType;
                 String currentFilter = AppLockUtils.selectedFilter;
                 // The current mediaType is passed through as the action kind. Any other type
                 // leaves the click without effect.
-                if (NullChecks.areEqual(currentType, "photo")) {
+                if (Intrinsics.areEqual(currentType, "photo")) {
                     vaultFileListActivity.openFileAction("photo");
                     return;
                 }
-                if (NullChecks.areEqual(VaultFileListActivity.mediaType, "video")) {
+                if (Intrinsics.areEqual(VaultFileListActivity.mediaType, "video")) {
                     vaultFileListActivity.openFileAction("video");
                     return;
                 }
-                if (NullChecks.areEqual(VaultFileListActivity.mediaType, "audio")) {
+                if (Intrinsics.areEqual(VaultFileListActivity.mediaType, "audio")) {
                     vaultFileListActivity.openFileAction("audio");
                     return;
                 } else {
-                    if (NullChecks.areEqual(VaultFileListActivity.mediaType, "file")) {
+                    if (Intrinsics.areEqual(VaultFileListActivity.mediaType, "file")) {
                         vaultFileListActivity.openFileAction("file");
                         return;
                     }
@@ -312,8 +319,8 @@ public final class VaultActionClickListener implements View.OnClickListener {
                 }
             case 7:
                 // Toggle playback
-                AppPrefs appPrefs9 = VaultFileListActivity.mediaSelection;
-                NullChecks.checkNotNullParameter(vaultFileListActivity, "this$0");
+                VaultFileListActivity.Companion appPrefs9 = VaultFileListActivity.Companion;
+                Intrinsics.checkNotNullParameter(vaultFileListActivity, "this$0");
                 Player player = vaultFileListActivity.exoPlayer;
                 // A missing player counts as not playing, so the resume path runs and only the
                 // icons change.
@@ -323,10 +330,10 @@ public final class VaultActionClickListener implements View.OnClickListener {
                         player2.pause();
                     }
                     ImageView imageView = vaultFileListActivity.getBinding().ivPlay;
-                    NullChecks.checkNotNullExpressionValue(imageView, "ivPlay");
+                    Intrinsics.checkNotNullExpressionValue(imageView, "ivPlay");
                     AppLockUtils.showView(imageView);
                     ImageView imageView2 = vaultFileListActivity.getBinding().ivPlayPause;
-                    NullChecks.checkNotNullExpressionValue(imageView2, "ivPlayPause");
+                    Intrinsics.checkNotNullExpressionValue(imageView2, "ivPlayPause");
                     AppLockUtils.hideView(imageView2);
                     return;
                 }
@@ -337,16 +344,16 @@ public final class VaultActionClickListener implements View.OnClickListener {
                     player3.setPlayWhenReady(true);
                 }
                 ImageView imageView3 = vaultFileListActivity.getBinding().ivPlay;
-                NullChecks.checkNotNullExpressionValue(imageView3, "ivPlay");
+                Intrinsics.checkNotNullExpressionValue(imageView3, "ivPlay");
                 AppLockUtils.hideView(imageView3);
                 ImageView imageView4 = vaultFileListActivity.getBinding().ivPlayPause;
-                NullChecks.checkNotNullExpressionValue(imageView4, "ivPlayPause");
+                Intrinsics.checkNotNullExpressionValue(imageView4, "ivPlayPause");
                 AppLockUtils.showView(imageView4);
                 return;
             case 8:
                 // Toggle playback
-                AppPrefs appPrefs10 = VaultFileListActivity.mediaSelection;
-                NullChecks.checkNotNullParameter(vaultFileListActivity, "this$0");
+                VaultFileListActivity.Companion appPrefs10 = VaultFileListActivity.Companion;
+                Intrinsics.checkNotNullParameter(vaultFileListActivity, "this$0");
                 // Same toggle as case 7, bound under its own action number.
                 Player player6 = vaultFileListActivity.exoPlayer;
                 if (player6 != null && player6.isPlaying()) {
@@ -355,10 +362,10 @@ public final class VaultActionClickListener implements View.OnClickListener {
                         player7.pause();
                     }
                     ImageView imageView5 = vaultFileListActivity.getBinding().ivPlay;
-                    NullChecks.checkNotNullExpressionValue(imageView5, "ivPlay");
+                    Intrinsics.checkNotNullExpressionValue(imageView5, "ivPlay");
                     AppLockUtils.showView(imageView5);
                     ImageView imageView6 = vaultFileListActivity.getBinding().ivPlayPause;
-                    NullChecks.checkNotNullExpressionValue(imageView6, "ivPlayPause");
+                    Intrinsics.checkNotNullExpressionValue(imageView6, "ivPlayPause");
                     AppLockUtils.hideView(imageView6);
                     return;
                 }
@@ -367,19 +374,19 @@ public final class VaultActionClickListener implements View.OnClickListener {
                     player8.setPlayWhenReady(true);
                 }
                 ImageView imageView7 = vaultFileListActivity.getBinding().ivPlay;
-                NullChecks.checkNotNullExpressionValue(imageView7, "ivPlay");
+                Intrinsics.checkNotNullExpressionValue(imageView7, "ivPlay");
                 AppLockUtils.hideView(imageView7);
                 ImageView imageView8 = vaultFileListActivity.getBinding().ivPlayPause;
-                NullChecks.checkNotNullExpressionValue(imageView8, "ivPlayPause");
+                Intrinsics.checkNotNullExpressionValue(imageView8, "ivPlayPause");
                 AppLockUtils.showView(imageView8);
                 return;
             case 9:
                 // Play the next item
-                AppPrefs appPrefs11 = VaultFileListActivity.mediaSelection;
-                NullChecks.checkNotNullParameter(vaultFileListActivity, "this$0");
+                VaultFileListActivity.Companion appPrefs11 = VaultFileListActivity.Companion;
+                Intrinsics.checkNotNullParameter(vaultFileListActivity, "this$0");
                 // selectionCount is the index into mediaSelection of the item now playing.
                 int currentIndex = vaultFileListActivity.selectionCount;
-                AppPrefs appPrefs12 = VaultFileListActivity.mediaSelection;
+                VaultFileListActivity.Companion appPrefs12 = VaultFileListActivity.Companion;
                 // Advances only while below the last index. With 3 items and index 2, the click
                 // does nothing.
                 if (currentIndex < appPrefs12.r().size() - 1) {
@@ -397,8 +404,8 @@ public final class VaultActionClickListener implements View.OnClickListener {
                 return;
             default:
                 // Play the previous item
-                AppPrefs appPrefs13 = VaultFileListActivity.mediaSelection;
-                NullChecks.checkNotNullParameter(vaultFileListActivity, "this$0");
+                VaultFileListActivity.Companion appPrefs13 = VaultFileListActivity.Companion;
+                Intrinsics.checkNotNullParameter(vaultFileListActivity, "this$0");
                 int index = vaultFileListActivity.selectionCount;
                 // Steps back only above index 0, so at the first item the click does nothing. For
                 // example, index 1 becomes 0 and that item's path is prepared.
@@ -410,7 +417,7 @@ public final class VaultActionClickListener implements View.OnClickListener {
                         exoPlayer4.release();
                     }
                     vaultFileListActivity.exoPlayer = null;
-                    vaultFileListActivity.preparePlayer(Uri.fromFile(new File(((FileItem) VaultFileListActivity.mediaSelection.r().get(vaultFileListActivity.selectionCount)).path)));
+                    vaultFileListActivity.preparePlayer(Uri.fromFile(new File(((FileItem) VaultFileListActivity.Companion.r().get(vaultFileListActivity.selectionCount)).path)));
                     return;
                 }
                 return;

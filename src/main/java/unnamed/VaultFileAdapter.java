@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
@@ -10,13 +12,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zennolix.password.app.locker.R;
 import com.zennolix.password.app.locker.activity.VaultFileListActivity;
-import com.zennolix.password.app.locker.navigation.vault.VaultFileListAdapter$OnItemClickListener;
+import com.zennolix.password.app.locker.navigation.vault.VaultFileListAdapterOnItemClickListener;
+import com.zennolix.password.app.locker.view.DragSelectionProcessor;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
@@ -25,7 +29,7 @@ import kotlin.jvm.functions.Function1;
  * Otherwise a thumbnail is picked from the item's mediaType. Selection is tracked by list
  * position.
  */
-public final class VaultFileAdapter extends BaseListAdapter {
+public final class VaultFileAdapter extends BaseListAdapter implements DragSelectionProcessor.ISelectionHandler {
     public final VaultFileListActivity activity;
     public final ArrayList items;
     public final String type;
@@ -39,12 +43,12 @@ public final class VaultFileAdapter extends BaseListAdapter {
     public final HashSet selectedPositions;
     public boolean selectionMode;
     public PopupWindow popupWindow;
-    public VaultFileListAdapter$OnItemClickListener itemClickListener;
+    public VaultFileListAdapterOnItemClickListener itemClickListener;
 
-    public VaultFileAdapter(VaultFileListActivity ctx, ArrayList list, String type, ActionFunction onItemSelection) {
+    public VaultFileAdapter(VaultFileListActivity ctx, ArrayList list, String type, Function1 onItemSelection) {
         super();
-        NullChecks.checkNotNullParameter(ctx, "ctx");
-        NullChecks.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.activity = ctx;
         this.items = list;
         this.type = type;
@@ -116,20 +120,20 @@ public final class VaultFileAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(ViewHolderBase holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         // onCreateViewHolder always returns an AudioListFragment, so this cast holds.
         AudioListFragment viewHolderExt = (AudioListFragment) holder;
         Object obj = this.items.get(i);
-        NullChecks.checkNotNullExpressionValue(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         FileItem fileItem = (FileItem) obj;
         Function1 function1 = this.onItemSelection;
-        NullChecks.checkNotNullParameter(function1, "onItemSelection");
+        Intrinsics.checkNotNullParameter(function1, "onItemSelection");
         // Views are recycled, so each bind resets the overlay and the visibility of both layouts.
-        AppLockUtils.hide(viewHolderExt.overlay);
+        AppLockUtils.hideView(viewHolderExt.overlay);
         VaultFileAdapter vaultFileAdapter = viewHolderExt.adapter;
-        if (NullChecks.areEqual(vaultFileAdapter.type, "audio")) {
-            AppLockUtils.show(viewHolderExt.audioLayout);
-            AppLockUtils.hide(viewHolderExt.thumbnailCard);
+        if (Intrinsics.areEqual(vaultFileAdapter.type, "audio")) {
+            AppLockUtils.showView(viewHolderExt.audioLayout);
+            AppLockUtils.hideView(viewHolderExt.thumbnailCard);
             viewHolderExt.audioName.setText(fileItem.name);
             try {
                 File file = new File(fileItem.path);
@@ -146,40 +150,40 @@ public final class VaultFileAdapter extends BaseListAdapter {
                 e.getMessage();
             }
             HashSet hashSet = vaultFileAdapter.selectedPositions;
-            NullChecks.checkNotNull(hashSet);
+            Intrinsics.checkNotNull(hashSet);
             // In audio mode the select button is hidden for selected positions and shown for all
             // others.
             if (hashSet.contains(Integer.valueOf(i))) {
-                AppLockUtils.hide(viewHolderExt.selectButton);
+                AppLockUtils.hideView(viewHolderExt.selectButton);
             } else {
-                AppLockUtils.show(viewHolderExt.selectButton);
+                AppLockUtils.showView(viewHolderExt.selectButton);
             }
         } else {
-            AppLockUtils.hide(viewHolderExt.audioLayout);
-            AppLockUtils.show(viewHolderExt.thumbnailCard);
+            AppLockUtils.hideView(viewHolderExt.audioLayout);
+            AppLockUtils.showView(viewHolderExt.thumbnailCard);
             viewHolderExt.fileName.setText(fileItem.name);
-            String mediaType = fileItem.mediaType;
+            String mediaType = fileItem.type;
             // These are separate checks. A mediaType that matches none of them loads no new image
             // into the thumbnail.
-            if (NullChecks.areEqual(mediaType, "photo")) {
+            if (Intrinsics.areEqual(mediaType, "photo")) {
                 com.bumptech.glide.Glide.with(viewHolderExt.thumbnail.getContext()).load(fileItem.path).into(viewHolderExt.thumbnail);
-                AppLockUtils.hide(viewHolderExt.fileName);
+                AppLockUtils.hideView(viewHolderExt.fileName);
             }
-            if (NullChecks.areEqual(mediaType, "video")) {
+            if (Intrinsics.areEqual(mediaType, "video")) {
                 com.bumptech.glide.Glide.with(viewHolderExt.thumbnail.getContext()).load(fileItem.path).into(viewHolderExt.thumbnail);
-                AppLockUtils.hide(viewHolderExt.fileName);
+                AppLockUtils.hideView(viewHolderExt.fileName);
             }
-            if (NullChecks.areEqual(mediaType, "audio")) {
+            if (Intrinsics.areEqual(mediaType, "audio")) {
                 Context context = vaultFileAdapter.activity;
-                NullChecks.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 int[] thumbs = vaultFileAdapter.audioThumbs;
                 Drawable drawable = context.getDrawable(thumbs[i % thumbs.length]);
-                NullChecks.checkNotNull(drawable);
+                Intrinsics.checkNotNull(drawable);
                 com.bumptech.glide.Glide.with(viewHolderExt.thumbnail.getContext()).load(drawable).into(viewHolderExt.thumbnail);
             }
-            if (NullChecks.areEqual(mediaType, "file")) {
+            if (Intrinsics.areEqual(mediaType, "file")) {
                 Context context2 = viewHolderExt.thumbnail.getContext();
-                NullChecks.checkNotNullExpressionValue(context2, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
                 String name = fileItem.name;
                 String extension = StringUtils.getExtension(name, "");
                 // This is null when the extension has no entry in the map, which leads to the
@@ -204,25 +208,25 @@ public final class VaultFileAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final ViewHolderBase onCreateViewHolder(RecyclerView parent, int i) {
-        NullChecks.checkNotNullParameter(parent, "parent");
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int i) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView attaches the row itself.
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_vault_file, parent, false);
-        NullChecks.checkNotNull(inflate);
+        Intrinsics.checkNotNull(inflate);
         return new AudioListFragment(this, inflate);
     }
 
     /**
      * The order follows HashSet iteration, not list order.
      */
-    public final ArrayList getSelectedItems() {
+    public final ArrayList<FileItem> getSelectedItems() {
         ArrayList arrayList = new ArrayList();
         HashSet hashSet = this.selectedPositions;
-        NullChecks.checkNotNull(hashSet);
+        Intrinsics.checkNotNull(hashSet);
         Iterator it = hashSet.iterator();
         while (it.hasNext()) {
             Integer num = (Integer) it.next();
-            NullChecks.checkNotNull(num);
+            Intrinsics.checkNotNull(num);
             arrayList.add(this.items.get(num.intValue()));
         }
         return arrayList;
@@ -234,7 +238,7 @@ public final class VaultFileAdapter extends BaseListAdapter {
      */
     public final void toggleSelection(int i) {
         HashSet hashSet = this.selectedPositions;
-        NullChecks.checkNotNull(hashSet);
+        Intrinsics.checkNotNull(hashSet);
         if (hashSet.contains(Integer.valueOf(i))) {
             hashSet.remove(Integer.valueOf(i));
         } else {
@@ -243,22 +247,70 @@ public final class VaultFileAdapter extends BaseListAdapter {
         // Compares counts only. This relies on every stored position being a valid index.
         if (hashSet.size() == this.items.size()) {
             View view = this.activity.getBinding().tvdeSelectAll;
-            NullChecks.checkNotNullExpressionValue(view, "tvdeSelectAll");
+            Intrinsics.checkNotNullExpressionValue(view, "tvdeSelectAll");
             // 0 is View.VISIBLE and 8 is View.GONE.
             view.setVisibility(0);
             View view2 = this.activity.getBinding().tvSelectAll;
-            NullChecks.checkNotNullExpressionValue(view2, "tvSelectAll");
+            Intrinsics.checkNotNullExpressionValue(view2, "tvSelectAll");
             view2.setVisibility(8);
         } else {
             View view3 = this.activity.getBinding().tvdeSelectAll;
-            NullChecks.checkNotNullExpressionValue(view3, "tvdeSelectAll");
+            Intrinsics.checkNotNullExpressionValue(view3, "tvdeSelectAll");
             view3.setVisibility(8);
             View view4 = this.activity.getBinding().tvSelectAll;
-            NullChecks.checkNotNullExpressionValue(view4, "tvSelectAll");
+            Intrinsics.checkNotNullExpressionValue(view4, "tvSelectAll");
             view4.setVisibility(0);
         }
         // Rebinds only the toggled row, so the other rows keep their current state.
-        observable.notifyItemRangeChanged(i, 1, null);
+        notifyItemRangeChanged(i, 1, null);
         hashSet.size();
+    }
+
+    /** In selection mode (after a long press or select all, while something is selected) a tap toggles a row. */
+    public final boolean isSelectionMode() {
+        return selectionMode && !selectedPositions.isEmpty();
+    }
+
+    /** Selects every row and reports the count. */
+    public final void selectAll() {
+        for (int i = 0; i < items.size(); i++) {
+            selectedPositions.add(i);
+        }
+        selectionMode = true;
+        refresh();
+        onItemSelection.invoke(selectedPositions.size());
+    }
+
+    /** Clears the selection, leaves selection mode and reports a count of 0. */
+    public final void deselectAll() {
+        selectedPositions.clear();
+        selectionMode = false;
+        refresh();
+        onItemSelection.invoke(0);
+    }
+
+    @Override
+    public final Set<Integer> getSelection() {
+        return selectedPositions;
+    }
+
+    @Override
+    public final boolean isSelected(int index) {
+        return selectedPositions.contains(index);
+    }
+
+    /** Drag selection: marks start..end selected or not, then reports the count. */
+    @Override
+    public final void updateSelection(int start, int end, boolean isSelected, boolean calledFromOnStart) {
+        for (int i = start; i <= end; i++) {
+            if (isSelected) {
+                selectedPositions.add(i);
+            } else {
+                selectedPositions.remove(i);
+            }
+        }
+        selectionMode = true;
+        notifyItemRangeChanged(start, end - start + 1, null);
+        onItemSelection.invoke(selectedPositions.size());
     }
 }

@@ -1,13 +1,20 @@
 package unnamed
 
 import com.zennolix.password.app.locker.activity.VaultFileListActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 /**
- * Preferences are refreshed before loading and change listeners are notified only after the loader
- * finishes.
+ * The vault lists drop deleted files before the reload, and the list is redrawn only after the
+ * loader finishes.
  */
 suspend fun refreshVaultFiles(activity: VaultFileListActivity) {
-    AppPrefs.refresh(activity)
-    ScopeFactory.runInScope(VaultFileListLoader(activity, null, true))
-    AppPrefs.notifyChanged(activity)
+    VaultFragment.loadFiles(activity)
+    coroutineScope(VaultScanBlock(activity, true))
+    VaultFragment.onLoaded(activity)
+}
+
+/** refreshVaultFiles as a coroutine body that can be launched. */
+class VaultFileListRefreshJob(private val activity: VaultFileListActivity) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refreshVaultFiles(activity)
 }

@@ -20,7 +20,8 @@ import com.zennolix.password.app.locker.R
 import com.zennolix.password.app.locker.activity.FolderListActivity
 import com.zennolix.password.app.locker.activity.VaultFileListActivity
 import com.zennolix.password.app.locker.admob.newAds.ads.bannerAds.BannerAdView
-import com.zennolix.password.app.locker.navigation.vault.FolderListAdapter
+import com.zennolix.password.app.locker.navigation.vault.FolderListAdapterOnItemClickListener
+import com.zennolix.password.app.locker.navigation.vault.VaultListAdapterOnItemClickListener
 import com.bumptech.glide.Glide
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
@@ -29,6 +30,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+import java.io.File
 
 import java.util.concurrent.Executors
 
@@ -36,7 +40,7 @@ import java.util.concurrent.Executors
  * Vault home screen. It serves as the click listener for both folder and vault lists, and keeps
  * its binding and adapter in the companion rather than per instance.
  */
-class VaultFragment : BaseFragment(), FolderListAdapter.OnItemClickListener, com.zennolix.password.app.locker.navigation.vault.VaultListAdapter.OnItemClickListener {
+class VaultFragment : BaseFragment(), FolderListAdapterOnItemClickListener, VaultListAdapterOnItemClickListener {
 
 
     /**
@@ -57,16 +61,16 @@ class VaultFragment : BaseFragment(), FolderListAdapter.OnItemClickListener, com
      * binding is shared, the views touched here are the ones most recently inflated.
      */
     override fun onViewCreated(view: View) {
-        val activity = requireActivity()
+        val activity = requireHostActivity()
 
         AdLoader.loadBanner(activity, binding.relativeBottom1, binding.bannerView)
 
 
         AppLockUtils.hideView(binding.llBottomBar)
-        binding.appBar.a(BannerAdListener())
+        binding.appBar.addOnOffsetChangedListener(BannerAdListener())
 
         // Runs on every view creation, before the background load is launched.
-        AppPrefs.initialize(requireActivity())
+        VaultData.initialize(requireActivity())
 
         // Seeds the screen with a freshly built FolderData under the "photo" filter. If that holds
         // no items, the no-photo placeholder is what shows first.
@@ -103,7 +107,7 @@ class VaultFragment : BaseFragment(), FolderListAdapter.OnItemClickListener, com
         filterNameType: String
     ) {
         // Zero items, and only zero, takes the placeholder branch.
-        if (folderListData.items.size > 0) {
+        if (folderListData.folderNames.size > 0) {
             adapter =
                 VaultListAdapter(activity, folderListData, filterNameType)
             binding.rvVaultDataList.setAdapter(adapter)
@@ -452,6 +456,15 @@ class VaultFragment : BaseFragment(), FolderListAdapter.OnItemClickListener, com
     }
 
 
+    /** The activity the vault home's loaders read for. */
+    fun requireTarget(): HostActivity = requireHostActivity()
+
+    /** Coming back from hiding, unhiding or deleting reloads the counts and folders. */
+    override fun onResume() {
+        super.onResume()
+        lifecycleScope.launch(Dispatchers.IO) { LoadDataCoroutine(this@VaultFragment) }
+    }
+
     /**
      * Required by FolderListAdapter.OnItemClickListener. Clicks arriving through that interface do
      * nothing in this fragment.
@@ -467,22 +480,22 @@ class VaultFragment : BaseFragment(), FolderListAdapter.OnItemClickListener, com
         position: Int,
         folder: String,
         type: String,
-        imagesByFolder: Map<String, ArrayList<ImageModel>>
+        imagesByFolder: MutableMap<String, List<FileItem>>
     ) {
         val filter = AppLockUtils.selectedFilter
         // The type strings must match exactly and are case sensitive. A type outside these four
         // stores nothing but still starts the activity when the folder has items.
         if (type == "photo") {
-            photoList = imagesByFolder[folder] as List<*>?
+            photoList = imagesByFolder[folder] as ArrayList<FileItem>?
         }
         if (type == "video") {
-            videoList = imagesByFolder[folder] as List<*>?
+            videoList = imagesByFolder[folder] as ArrayList<FileItem>?
         }
         if (type == "audio") {
-            audioList = imagesByFolder[folder] as List<*>?
+            audioList = imagesByFolder[folder] as ArrayList<FileItem>?
         }
         if (type == "file") {
-            fileList = imagesByFolder[folder] as List<*>?
+            fileList = imagesByFolder[folder] as ArrayList<FileItem>?
         }
 
         // Throws NullPointerException when folder is not a key of imagesByFolder. That happens
@@ -534,20 +547,37 @@ class VaultFragment : BaseFragment(), FolderListAdapter.OnItemClickListener, com
          * These start as empty lists and are overwritten only in onVaultItemClick, each for its
          * own type. The cast there can leave null behind when the folder key is absent.
          */
-        private var photoList: List<*>? = ArrayList<Any?>()
-        private var videoList: List<*>? = ArrayList<Any?>()
-        private var fileList: List<*>? = ArrayList<Any?>()
-        private var audioList: List<*>? = ArrayList<Any?>()
+        var photoList: ArrayList<FileItem>? = ArrayList()
+        var videoList: ArrayList<FileItem>? = ArrayList()
+        var fileList: ArrayList<FileItem>? = ArrayList()
+        var audioList: ArrayList<FileItem>? = ArrayList()
 
         /**
          * This scope is not tied to any lifecycle, so coroutines launched in it are not cancelled
          * when a fragment or its view is destroyed.
          */
-        private val fragmentScope = CoroutineScope(Dispatchers.Main)
+        @JvmField
+        val fragmentScope = CoroutineScope(Dispatchers.Main)
         /**
          * Work sent to this dispatcher runs one task at a time, in submission order, on a single
          * thread. That thread is created once, when the companion is first initialized.
          */
         val dispatcher = Executors.newSingleThreadExecutor().asCoroutineDispatcher()
+
+        /** Drops the files no longer on disk from the list of the vault list's type. */
+        suspend fun loadFiles(activity: VaultFileListActivity) {
+            val list = when (VaultFileListActivity.mediaType) {
+                "photo" -> photoList
+                "video" -> videoList
+                "audio" -> audioList
+                else -> fileList
+            } ?: return
+            withContext(Dispatchers.Main) { list.removeAll { !File(it.path).exists() } }
+        }
+
+        /** Redraws the vault list. */
+        suspend fun onLoaded(activity: VaultFileListActivity) {
+            withContext(Dispatchers.Main) { activity.fileListAdapter?.notifyDataSetChanged() }
+        }
     }
 }

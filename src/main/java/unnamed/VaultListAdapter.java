@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
@@ -23,6 +25,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.CharsKt;
 
 /**
  * Field types change with mode. In mode 0, items, originalItems and filteredItems start as one
@@ -50,8 +53,8 @@ public final class VaultListAdapter extends BaseListAdapter implements Filterabl
      */
     public VaultListAdapter(Context ctx, FolderData folderData, String tag) {
         this.mode = 1;
-        NullChecks.checkNotNullParameter(ctx, "ctx");
-        NullChecks.checkNotNullParameter(folderData, "folderData");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(folderData, "folderData");
         this.context = ctx;
         this.items = folderData;
         this.originalItems = tag;
@@ -61,8 +64,8 @@ public final class VaultListAdapter extends BaseListAdapter implements Filterabl
 
     public VaultListAdapter(Context context, ArrayList appList, Function1 sizeCounter) {
         this.mode = 0;
-        NullChecks.checkNotNullParameter(context, "ctx");
-        NullChecks.checkNotNullParameter(sizeCounter, "filerListSize");
+        Intrinsics.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(sizeCounter, "filerListSize");
         this.context = context;
         this.items = appList;
         this.listSizeCallback = sizeCounter;
@@ -89,7 +92,7 @@ public final class VaultListAdapter extends BaseListAdapter implements Filterabl
     }
 
     @Override
-    public final void onBindViewHolder(ViewHolderBase viewHolderBase, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolderBase, int position) {
         switch (this.mode) {
             case 0: {
                 AppDataViewHolder appViewHolder = (AppDataViewHolder) viewHolderBase;
@@ -97,7 +100,7 @@ public final class VaultListAdapter extends BaseListAdapter implements Filterabl
                 // old content.
                 if (position >= 0 && position < ((ArrayList<?>) this.filteredItems).size()) {
                     Object appObj = ((ArrayList<?>) this.filteredItems).get(position);
-                    NullChecks.checkNotNullExpressionValue(appObj, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(appObj, "get(...)");
                     AppItem appItem = (AppItem) appObj;
                     View itemView = appViewHolder.itemView;
                     VaultListAdapter adapter = appViewHolder.adapter;
@@ -109,12 +112,12 @@ public final class VaultListAdapter extends BaseListAdapter implements Filterabl
                         Context ctx = adapter.context;
                         PackageManager pm = ctx.getPackageManager();
                         String packageName = appItem.packageName;
-                        NullChecks.checkNotNull(packageName);
+                        Intrinsics.checkNotNull(packageName);
                         Drawable icon = pm.getApplicationIcon(packageName);
-                        NullChecks.checkNotNullExpressionValue(icon, "getApplicationIcon(...)");
+                        Intrinsics.checkNotNullExpressionValue(icon, "getApplicationIcon(...)");
                         Context itemContext = itemView.getContext();
-                        com.bumptech.glide.e requestBuilder = com.bumptech.glide.a.b(itemContext).e(itemView);
-                        requestBuilder.load(icon).x(appViewHolder.appIconView);
+                        com.bumptech.glide.RequestManager requestBuilder = com.bumptech.glide.Glide.with(itemView);
+                        requestBuilder.load(icon).into(appViewHolder.appIconView);
                     } catch (PackageManager.NameNotFoundException nameNotFoundException) {
                         nameNotFoundException.getMessage();
                     } catch (IllegalArgumentException illegalArgumentException) {
@@ -125,8 +128,8 @@ public final class VaultListAdapter extends BaseListAdapter implements Filterabl
                     ImageView statusImage = appViewHolder.lockStatusImage;
                     // The lock flag sets both the status image and its label.
                     if (isLocked) {
-                        com.bumptech.glide.e statusRequest = com.bumptech.glide.a.e(adapter.context);
-                        statusRequest.load(Integer.valueOf((int) R.drawable.ic_lock_on_new)).x(statusImage);
+                        com.bumptech.glide.RequestManager statusRequest = com.bumptech.glide.Glide.with(adapter.context);
+                        statusRequest.load(Integer.valueOf((int) R.drawable.ic_lock_on_new)).into(statusImage);
                         Resources res = adapter.context.getResources();
                         String text = res.getString(R.string.lbl_lock_on);
                         statusText.setText(text);
@@ -134,8 +137,8 @@ public final class VaultListAdapter extends BaseListAdapter implements Filterabl
                         Resources res = adapter.context.getResources();
                         String text = res.getString(R.string.lbl_lock_off);
                         statusText.setText(text);
-                        com.bumptech.glide.e statusRequest = com.bumptech.glide.a.e(adapter.context);
-                        statusRequest.load(Integer.valueOf((int) R.drawable.ic_lock_off_new)).x(statusImage);
+                        com.bumptech.glide.RequestManager statusRequest = com.bumptech.glide.Glide.with(adapter.context);
+                        statusRequest.load(Integer.valueOf((int) R.drawable.ic_lock_off_new)).into(statusImage);
                     }
                     itemView.setOnClickListener(new AppClickListener(appItem, adapter, appViewHolder));
                 }
@@ -150,7 +153,7 @@ public final class VaultListAdapter extends BaseListAdapter implements Filterabl
                 FolderData folderDataHolder = (FolderData) adapter.items;
                 Object squashedEntry = folderDataHolder.filesByFolder.get(folderDataHolder.folderNames.get(position));
                 // Throws if a folder name has no file list.
-                NullChecks.checkNotNull(squashedEntry);
+                Intrinsics.checkNotNull(squashedEntry);
                 int fileCountHint = ((List<?>) squashedEntry).size();
                 CharSequence folderName = (CharSequence) ((FolderData) adapter.items).folderNames.get(position);
                 vaultHolder.folderNameView.setText(folderName);
@@ -177,14 +180,14 @@ public final class VaultListAdapter extends BaseListAdapter implements Filterabl
                             char firstChar = rawType.charAt(0);
                             if (Character.isLowerCase(firstChar)) {
                                 Locale locale = Locale.getDefault();
-                                NullChecks.checkNotNullExpressionValue(locale, "getDefault(...)");
-                                extension = CharCase.titlecase(firstChar, locale);
+                                Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
+                                extension = CharsKt.titlecase(firstChar, locale);
                             } else {
                                 extension = String.valueOf(firstChar);
                             }
                             StringBuilder appended = capitalized.append(extension);
                             String rest = rawType.substring(1);
-                            NullChecks.checkNotNullExpressionValue(rest, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                             appended.append(rest);
                             rawType = capitalized.toString();
                         }
@@ -192,7 +195,7 @@ public final class VaultListAdapter extends BaseListAdapter implements Filterabl
                         String typeLabel = labelBuilder.append(rawType).toString();
                         FolderData folderCount = (FolderData) adapter.items;
                         Object countList = folderCount.filesByFolder.get(folderCount.folderNames.get(position));
-                        NullChecks.checkNotNull(countList);
+                        Intrinsics.checkNotNull(countList);
                         int count = ((List<?>) countList).size();
                         TextView countView = vaultHolder.countView;
                         // For counts above 1, the lbl_s string is appended. For example, three
@@ -200,44 +203,44 @@ public final class VaultListAdapter extends BaseListAdapter implements Filterabl
                         if (count > 1) {
                             FolderData folderCount2 = (FolderData) adapter.items;
                             Object countList2 = folderCount2.filesByFolder.get(folderCount2.folderNames.get(position));
-                            NullChecks.checkNotNull(countList2);
+                            Intrinsics.checkNotNull(countList2);
                             int count2 = ((List<?>) countList2).size();
                             Resources resources = adapter.context.getResources();
                             countView.setText(count2 + typeLabel + resources.getString(R.string.lbl_s));
                         } else {
                             FolderData folderCount3 = (FolderData) adapter.items;
                             Object countList3 = folderCount3.filesByFolder.get(folderCount3.folderNames.get(position));
-                            NullChecks.checkNotNull(countList3);
+                            Intrinsics.checkNotNull(countList3);
                             int count3 = ((List<?>) countList3).size();
                             countView.setText(count3 + typeLabel);
                         }
                         // The thumbnail is chosen from the first file's raw, lowercase type. A
                         // type outside photo, video, audio and file leaves the thumbnail
                         // untouched.
-                        boolean isPhoto = NullChecks.areEqual(((FileItem) folderFiles.get(0)).type, "photo");
+                        boolean isPhoto = Intrinsics.areEqual(((FileItem) folderFiles.get(0)).type, "photo");
                         ImageView thumbnail = vaultHolder.thumbnailView;
                         if (isPhoto) {
                             Context ctx = itemView.getContext();
                             String folderPath = ((FileItem) folderFiles.get(0)).path;
-                            com.bumptech.glide.e requestBuilder = com.bumptech.glide.a.b(ctx).e(itemView);
+                            com.bumptech.glide.RequestManager requestBuilder = com.bumptech.glide.Glide.with(itemView);
                             File file = new File(folderPath);
-                            requestBuilder.a(Drawable.class).A(file).x(thumbnail);
+                            requestBuilder.load(file).into(thumbnail);
                         }
-                        if (NullChecks.areEqual(((FileItem) folderFiles.get(0)).type, "video")) {
+                        if (Intrinsics.areEqual(((FileItem) folderFiles.get(0)).type, "video")) {
                             Context context = thumbnail.getContext();
                             String videoPath = ((FileItem) folderFiles.get(0)).path;
-                            com.bumptech.glide.e requestBuilder = com.bumptech.glide.a.e(context);
-                            requestBuilder.load(videoPath).x(thumbnail);
+                            com.bumptech.glide.RequestManager requestBuilder = com.bumptech.glide.Glide.with(context);
+                            requestBuilder.load(videoPath).into(thumbnail);
                         }
-                        if (NullChecks.areEqual(((FileItem) folderFiles.get(0)).type, "audio")) {
+                        if (Intrinsics.areEqual(((FileItem) folderFiles.get(0)).type, "audio")) {
                             Context context = thumbnail.getContext();
-                            com.bumptech.glide.e requestBuilder = com.bumptech.glide.a.e(context);
-                            requestBuilder.load(Integer.valueOf((int) R.drawable.thumb_audio1)).x(thumbnail);
+                            com.bumptech.glide.RequestManager requestBuilder = com.bumptech.glide.Glide.with(context);
+                            requestBuilder.load(Integer.valueOf((int) R.drawable.thumb_audio1)).into(thumbnail);
                         }
-                        if (NullChecks.areEqual(((FileItem) folderFiles.get(0)).type, "file")) {
+                        if (Intrinsics.areEqual(((FileItem) folderFiles.get(0)).type, "file")) {
                             Context context = thumbnail.getContext();
-                            com.bumptech.glide.e requestBuilder = com.bumptech.glide.a.e(context);
-                            requestBuilder.load(Integer.valueOf((int) R.drawable.file_placeholder)).x(thumbnail);
+                            com.bumptech.glide.RequestManager requestBuilder = com.bumptech.glide.Glide.with(context);
+                            requestBuilder.load(Integer.valueOf((int) R.drawable.file_placeholder)).into(thumbnail);
                         }
                     }
                 }
@@ -252,20 +255,20 @@ public final class VaultListAdapter extends BaseListAdapter implements Filterabl
      * The layout and holder type follow mode, and they must match the casts in onBindViewHolder.
      */
     @Override
-    public final ViewHolderBase onCreateViewHolder(RecyclerView parent, int type) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int type) {
         switch (this.mode) {
             case 0: {
-                NullChecks.checkNotNullParameter(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 LayoutInflater inflater = LayoutInflater.from(parent.getContext());
                 View itemView = inflater.inflate(R.layout.item_app_data, parent, false);
-                NullChecks.checkNotNull(itemView);
+                Intrinsics.checkNotNull(itemView);
                 return new AppDataViewHolder(this, itemView);
             }
             default: {
-                NullChecks.checkNotNullParameter(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 LayoutInflater inflater = LayoutInflater.from(parent.getContext());
                 View itemView = inflater.inflate(R.layout.item_vault_data, parent, false);
-                NullChecks.checkNotNull(itemView);
+                Intrinsics.checkNotNull(itemView);
                 return new VaultViewHolder(this, itemView);
             }
         }
@@ -316,12 +319,20 @@ public final class VaultListAdapter extends BaseListAdapter implements Filterabl
     }
 
     /**
+     * Shows a newly loaded app list (mode 0). It may be handed over from a background thread, so
+     * the list is swapped in on the main thread.
+     */
+    public final void setNewData(ArrayList newItems) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> updateList(newItems));
+    }
+
+    /**
      * Indexes the filtered list, so positions match what is shown. An out-of-range position
      * throws.
      */
     public final AppItem getItem(int position) {
         Object obj = ((ArrayList) this.filteredItems).get(position);
-        NullChecks.checkNotNullExpressionValue(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         return (AppItem) obj;
     }
 }

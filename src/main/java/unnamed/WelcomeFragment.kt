@@ -21,6 +21,8 @@ import androidx.viewpager2.widget.ViewPager2
 import com.airbnb.lottie.LottieAnimationView
 import com.zennolix.password.app.locker.R
 import com.facebook.shimmer.ShimmerFrameLayout
+import androidx.viewbinding.ViewBindings as BindingUtils
+import androidx.core.content.ContextCompat as ContextColorUtils
 
 class WelcomeFragment : BaseFragment() {
 
@@ -84,7 +86,7 @@ class WelcomeFragment : BaseFragment() {
         if (activity != null) {
             // host lives in the companion, so the most recently created instance overwrites it for
             // all instances.
-            WelcomeFragment.host = activity!!
+            WelcomeFragment.host = activity!! as HostActivity
         }
     }
 
@@ -229,6 +231,14 @@ class WelcomeFragment : BaseFragment() {
         }
     }
 
+    /** Shows the Vault page with its tab highlighted. */
+    fun showVaultPage() {
+        applyNavigationStyle()
+        binding!!.tvVaultNav.setTextColor(ContextColorUtils.getColor(requireActivity(), R.color.colorPrimary))
+        binding!!.tvTitle.text = resources.getString(R.string.lbl_vault)
+        binding!!.viewPager.setCurrentItem(1, false)
+    }
+
     fun rerunUiThread() {
         requireActivity().runOnUiThread(WelcomeRunnable(this, 8))
     }
@@ -271,5 +281,15 @@ class WelcomeFragment : BaseFragment() {
         // Reading this before onAttach or onCreate assigns it throws
         // UninitializedPropertyAccessException.
         lateinit var host: HostActivity
+
+        /** Redraws the pages after the files access changed. */
+        @JvmField
+        val defaultSpacing = PageRefresher()
+    }
+
+    class PageRefresher {
+        fun refresh() {
+            binding?.viewPager?.adapter?.notifyDataSetChanged()
+        }
     }
 }

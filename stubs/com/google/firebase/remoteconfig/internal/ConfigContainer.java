@@ -1,6 +1,7 @@
 // Stand-in for Firebase Remote Config (not served here): a set of key/value configs.
 package com.google.firebase.remoteconfig.internal;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ConfigContainer {
@@ -17,7 +18,7 @@ public class ConfigContainer {
     public static class Builder {
         public JSONObject configsJson = new JSONObject();
 
-        public ConfigContainer build() {
+        public ConfigContainer build() throws JSONException {
             return new ConfigContainer(configsJson);
         }
     }

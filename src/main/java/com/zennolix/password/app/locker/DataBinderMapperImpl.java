@@ -6,11 +6,12 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+
 import unnamed.AdmobNativeComposeBinding;
 import unnamed.AdmobNativeListBinding;
-import unnamed.DataBinderMapper;
 import unnamed.RateViewBinding;
-import unnamed.ViewDataBinding;
 
 /**
  * Maps a layout resource id to its generated binding class, checked against the tag on the root

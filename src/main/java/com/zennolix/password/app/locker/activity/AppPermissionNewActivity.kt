@@ -34,19 +34,23 @@ import unnamed.AppOpsChangeListener2
 import unnamed.AppPrefs
 import unnamed.ArgumentChecks
 import unnamed.BaseLocaleActivity
-import unnamed.MultiplePermissionsContract
-import unnamed.PermissionChecker
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions as MultiplePermissionsContract
+import androidx.core.content.PermissionChecker
 import unnamed.PermissionClickListener
 import unnamed.PermissionNewBinding
-import unnamed.SinglePermissionContract
-import unnamed.StartActivityContract
-import unnamed.ViewFinder
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission as SinglePermissionContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as StartActivityContract
+import androidx.viewbinding.ViewBindings as ViewFinder
 
 class AppPermissionNewActivity : BaseLocaleActivity() {
     val logTag = "AppPermissionNewActivity++++++"
 
+    companion object {
+        const val REQ_OVERLAY_PERMISSION = 1
+    }
+
     val cameraPermissionLauncher = registerForActivityResult(
-        SinglePermissionContract(0)
+        SinglePermissionContract()
     ) { isGranted ->
         if (isGranted) {
             checkAndRequestPermissions()
@@ -60,7 +64,7 @@ class AppPermissionNewActivity : BaseLocaleActivity() {
     } as ActivityLauncher2
 
     val notificationPermissionLauncher = registerForActivityResult(
-        SinglePermissionContract(0)
+        SinglePermissionContract()
     ) { isGranted ->
         if (isGranted) {
             checkAndRequestPermissions()

@@ -20,7 +20,7 @@ import unnamed.ReflectionInvoker
 import unnamed.MultiModeHelper
 import unnamed.KeypadClickListener
 import unnamed.PasswordFlowListener
-import unnamed.DrawableResolver
+import androidx.core.content.ContextCompat as DrawableResolver
 import unnamed.StringUtils
 import unnamed.AppLockUtils
 import unnamed.BackgroundList

@@ -14,17 +14,19 @@ import unnamed.ActivityBinding
 import unnamed.AdLoader
 import unnamed.AppLockUtils
 import unnamed.BaseLocaleActivity
-import unnamed.CancelClickListener
+import unnamed.ClickListenerAdapter
 import unnamed.CodeUtils
 import unnamed.FileItem
 import unnamed.MediaDatabaseHelper
 import unnamed.StringUtils
+import unnamed.audioHideCoroutine
+import unnamed.fileHideCoroutine
 
 class HideFileActivity : BaseLocaleActivity() {
 
     val logTag = "HideProgressActivity++++++"
 
-    private lateinit var binding: ActivityBinding
+    lateinit var binding: ActivityBinding
 
     companion object {
         /**
@@ -57,14 +59,13 @@ class HideFileActivity : BaseLocaleActivity() {
         // Unhiding takes the selection from the vault screen, and hiding takes it from the file
         // list screen.
         if (isUnhide) {
-            selectedItemsList = VaultFileListActivity.mediaSelection.selectedFiles()
+            selectedItemsList = VaultFileListActivity.r()
         } else {
-            selectedItemsList = FileListActivity.selection.selectedFiles()
+            selectedItemsList = FileListActivity.selectedItems
         }
 
-        // Only hiding a photo or video has its own routine. Every unhide, and hiding audio or a
-        // plain file, goes through hideFiles. A hideType matching none of the four strings
-        // launches no work.
+        // Each type hides with its own routine. Every unhide goes through hideFiles. A hideType
+        // matching none of the four strings launches no work.
         if (hideType == "photo") {
             if (isUnhide) {
                 GlobalScope.launch(Dispatchers.IO) { hideFiles(this@HideFileActivity) }
@@ -83,17 +84,17 @@ class HideFileActivity : BaseLocaleActivity() {
             if (isUnhide) {
                 GlobalScope.launch(Dispatchers.IO) { hideFiles(this@HideFileActivity) }
             } else {
-                GlobalScope.launch(Dispatchers.IO) { hideFiles(this@HideFileActivity) }
+                GlobalScope.launch(Dispatchers.IO) { audioHideCoroutine(this@HideFileActivity) }
             }
         }
         if (hideType == "file") {
             if (isUnhide) {
                 GlobalScope.launch(Dispatchers.IO) { hideFiles(this@HideFileActivity) }
             } else {
-                GlobalScope.launch(Dispatchers.IO) { hideFiles(this@HideFileActivity) }
+                GlobalScope.launch(Dispatchers.IO) { fileHideCoroutine(this@HideFileActivity) }
             }
         }
-        binding.btnOK.setOnClickListener(CancelClickListener(0, this))
+        binding.btnOK.setOnClickListener(ClickListenerAdapter(0, this))
     }
 
     /**
@@ -136,7 +137,7 @@ class HideFileActivity : BaseLocaleActivity() {
             }
 
             val makePath = StringBuilder()
-                .append(AppLockUtils.hiddenPhotosPath)
+                .append(AppLockUtils.PHOTOS_DIR)
                 .append(name).append("/")
                 .toString()
             if (!File(makePath).exists()) {
@@ -213,7 +214,7 @@ class HideFileActivity : BaseLocaleActivity() {
             }
 
             val makePath = StringBuilder()
-                .append(AppLockUtils.hiddenVideosPath)
+                .append(AppLockUtils.VIDEOS_DIR)
                 .append(name).append("/")
                 .toString()
             if (!File(makePath).exists()) {
@@ -281,7 +282,12 @@ class HideFileActivity : BaseLocaleActivity() {
             helper.refreshDatabase()
             val _nameField: String = selectedItemsList[i].name
             // stored original location of the hidden file, empty when unknown
-            val hasRec: String = helper.getImagePath(_nameField)
+            val hasRec: String = when (hideType) {
+                "video" -> helper.getVideoPath(_nameField)
+                "audio" -> helper.getAudioPath(_nameField)
+                "file" -> helper.getFilePath(_nameField)
+                else -> helper.getImagePath(_nameField)
+            }
             if (hasRec.isNotEmpty()) {
 
                 val pathToSaveFile = StringUtils.trimPath(hasRec)
@@ -305,7 +311,12 @@ class HideFileActivity : BaseLocaleActivity() {
                 if (!sourceLocation.exists()) {
                     val aaDatabase = MediaDatabaseHelper(asdvfdb)
                     aaDatabase.refreshDatabase()
-                    aaDatabase.deleteImage(selectedItemsList[i].name)
+                    when (hideType) {
+                        "video" -> aaDatabase.deleteVideo(selectedItemsList[i].name)
+                        "audio" -> aaDatabase.deleteAudio(selectedItemsList[i].name)
+                        "file" -> aaDatabase.deleteByName(selectedItemsList[i].name)
+                        else -> aaDatabase.deleteImage(selectedItemsList[i].name)
+                    }
                 }
                 MediaScannerConnection.scanFile(
                     asdvfdb,
@@ -317,7 +328,7 @@ class HideFileActivity : BaseLocaleActivity() {
                 MediaScannerConnection.scanFile(asdvfdb, files, null, null)
             } else {
                 val newpath =
-                    AppLockUtils.restorePath
+                    AppLockUtils.RESTORE_DIR
                 val ggggggggfffFile = File(newpath)
                 if (!ggggggggfffFile.exists()) {
                     ggggggggfffFile.mkdirs()
@@ -326,7 +337,7 @@ class HideFileActivity : BaseLocaleActivity() {
                     selectedItemsList[i].path
                 val sourceLocation = File(pathFile)
                 val targetLocation = File(
-                    AppLockUtils.restoreDir.path,
+                    AppLockUtils.RESTORE_DIR,
                     sourceLocation.name
                 )
                 sourceLocation.renameTo(targetLocation)

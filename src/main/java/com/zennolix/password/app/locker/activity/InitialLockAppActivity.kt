@@ -31,7 +31,7 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import unnamed.ActivityResultHandler
+import unnamed.PermissionResultHandler as ActivityResultHandler
 import unnamed.AppDatabase
 import unnamed.AppItem
 import unnamed.AppLockUtils
@@ -42,13 +42,13 @@ import unnamed.ClickListener
 import unnamed.InitialLockAppBinding
 import unnamed.InitialLockLoader
 import unnamed.LockAppFolderAdapter
-import unnamed.MultiplePermissionsContract
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions as MultiplePermissionsContract
 import unnamed.PermissionHelper
 import unnamed.QueryListener
 import unnamed.SelectionListener
-import unnamed.StartActivityContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as StartActivityContract
 import unnamed.StringUtils
-import unnamed.ViewBindingUtils
+import androidx.viewbinding.ViewBindings as ViewBindingUtils
 
 class InitialLockAppActivity : BaseActivity() {
 
@@ -137,7 +137,7 @@ class InitialLockAppActivity : BaseActivity() {
                                         // the main thread.
                                         lifecycleScope.launch(
                                             Dispatchers.IO,
-                                            block = InitialLockLoader(this@InitialLockAppActivity, null)
+                                            block = { InitialLockLoader(this@InitialLockAppActivity).invokeSuspend() }
                                         )
 
                                         (binding.btnLock as Button).setOnClickListener(
@@ -380,9 +380,16 @@ class InitialLockAppActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
 
-        // App-open ads are turned off each time this screen resumes, and nothing in this class
-        // turns them back on.
+        // App-open ads are turned off each time this screen resumes; onDestroy turns them back
+        // on.
         AppOpenManager.getInstance().adsEnabled = false
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The picker's permission screens are done: coming back to the app shows the app-open step
+        // (ad and relock, AppOpenManager) again.
+        AppOpenManager.getInstance().adsEnabled = true
     }
 
     override fun onBackPressed() {

@@ -18,17 +18,21 @@ import com.zennolix.password.app.locker.navigation.lock.MyAdapter
 import com.zennolix.password.app.locker.utils.CustomLayoutManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import unnamed.ActionFunction
 import unnamed.AdLoader
+import unnamed.ApplicationHelper
+import unnamed.ItemRef
+import unnamed.ProtectedFileAction
 import unnamed.AppDatabase
 import unnamed.AppItem
 import unnamed.AppLockUtils
 import unnamed.AppNameResolver
 import unnamed.AppPrefs
 import unnamed.BaseLocaleActivity
-import unnamed.MultiplePermissionsContract
-import unnamed.PermissionUtils
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions as MultiplePermissionsContract
+import androidx.core.content.ContextCompat as PermissionUtils
 import unnamed.SearchQueryListener
-import unnamed.StartActivityContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as StartActivityContract
 import unnamed.VaultListAdapter
 
 /**
@@ -129,20 +133,9 @@ class SearchAppActivity : BaseLocaleActivity(), MyAdapter.OnItemClickListener {
         try {
             if (!isLock) {
                 if (Settings.canDrawOverlays(this)) {
-                    // In this branch the database work runs inside the callback passed to
-                    // AdLoader.show, not inline.
-                    AdLoader.show(this) {
-                        Toast.makeText(this, adapter.getItem(unLockPos).label + " Unlocked", Toast.LENGTH_SHORT).show()
-                        val resolver = AppNameResolver.getInstance()!!
-                        val al = AppDatabase(this)
-                        // For package "a.b" this becomes "packagename='a.b' and flag=1".
-                        val selection = "packagename='${adapter.getItem(unLockPos).packageName}' and flag=1"
-                        resolver.open()
-                        resolver.delete(selection)
-                        al.open()
-                        al.update(adapter.getItem(unLockPos).packageName!!, "0")
-                        adapter.getItem(unLockPos).locked = false
-                    }
+                    // In this branch the lock (ProtectedFileAction 3) runs inside the callback
+                    // passed to AdLoader.show, not inline.
+                    AdLoader.show(this) { ProtectedFileAction(3, this, ItemRef().also { it.position = unLockPos }).invoke() }
                 } else if (!Settings.canDrawOverlays(this)) {
                 }
             } else {
@@ -154,7 +147,8 @@ class SearchAppActivity : BaseLocaleActivity(), MyAdapter.OnItemClickListener {
                 resolver.delete(selection)
                 al.open()
                 al.update(adapter.getItem(unLockPos).packageName!!, "0")
-                adapter.appList[unLockPos].locked = false
+                adapter.getItem(unLockPos).locked = false
+                adapter.notifyItemChanged(unLockPos)
             }
         } catch (e: Exception) {
             e.message
@@ -198,7 +192,7 @@ class SearchAppActivity : BaseLocaleActivity(), MyAdapter.OnItemClickListener {
         }
         appList = ArrayList()
         // Item taps from this adapter follow the same overlay-then-camera flow as onItemClick.
-        adapter = VaultListAdapter(this, appList) { position ->
+        val onAppTap: (Int) -> Unit = { position ->
             pendingPosition = position
 
             if (Settings.canDrawOverlays(this)) {
@@ -215,6 +209,9 @@ class SearchAppActivity : BaseLocaleActivity(), MyAdapter.OnItemClickListener {
                 }
             }
         }
+        // Taps reach onItemClick through adapter.viewType; the adapter's function argument gets the
+        // filtered count, which shows or hides tvNoData (ActionFunction 2).
+        adapter = VaultListAdapter(this, appList, ActionFunction(2, this))
         val customLayoutManager = CustomLayoutManager(this)
         binding.rvAppDataList.layoutManager = customLayoutManager
         binding.rvAppDataList.adapter = adapter

@@ -13,11 +13,12 @@ import unnamed.AnswerTextWatcher
 import unnamed.AppPrefs
 import unnamed.BaseActivity
 import unnamed.SecurityHelper
+import unnamed.SecurityQuestionClickListener
 import unnamed.SpinnerSelectListener
 
 /**
- * Collects the security answer, then hands over to PermissionAdsActivity. This screen finishes
- * with RESULT_OK when that activity returns RESULT_OK.
+ * Collects the security question and answer; Next (SecurityQuestionClickListener) stores them with
+ * the new credential and opens the first-lock picker.
  */
 class SecurityQuestionActivity : BaseActivity() {
     companion object {
@@ -25,6 +26,11 @@ class SecurityQuestionActivity : BaseActivity() {
     }
 
     var lastClickTime: Long = 0
+
+    /** The debounce time SecurityQuestionClickListener reads and sets. */
+    var timestamp: Long
+        get() = lastClickTime
+        set(value) { lastClickTime = value }
 
     lateinit var binding: ActivitySecurityQuestionBinding
 
@@ -68,6 +74,10 @@ class SecurityQuestionActivity : BaseActivity() {
                 Toast.makeText(this@SecurityQuestionActivity, "Please Answer the question", Toast.LENGTH_SHORT).show()
             }
         }
+        // Next goes through SecurityQuestionClickListener, which stores the question, answer, PIN and
+        // lock type and opens the first-lock picker (the lambda above only reached
+        // PermissionAdsActivity and stored no credential).
+        binding.loutNextBtn.setOnClickListener(SecurityQuestionClickListener(this, 1))
         AdLoader.loadNative(this@SecurityQuestionActivity, binding.relativeAdsViews,binding.nativeController.flAdplaceholder,binding.nativeController.shimmer.shimmerContainerNative)
 
     }

@@ -25,6 +25,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 import unnamed.AppOpenAdCallback
+import unnamed.AppPreferences
 import unnamed.AppPrefs
 import unnamed.BaseLocaleActivity
 import unnamed.ConsentFlowListener
@@ -58,7 +59,7 @@ class SplashActivity : BaseLocaleActivity() {
             // Analytics failures must not block the splash screen
         }
         // Any value other than "night" uses the default background.
-        if (AppPrefs.of(this).themeMode() == "night")
+        if (AppPreferences.getInstance(this).getAppTheme() == "night")
             binding.root.setBackgroundResource(R.drawable.splash_night_bg)
         else
             binding.root.setBackgroundResource(R.drawable.splash_bg)
@@ -135,7 +136,7 @@ class SplashActivity : BaseLocaleActivity() {
     override fun onResume() {
         super.onResume()
         com.zennolix.password.app.locker.admob.newAds.admob.AppOpenManager.getInstance()
-            .isAppResumeEnabled = false
+            .skipNextResume = false
     }
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {

@@ -17,20 +17,20 @@ import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.FileProvider
 import androidx.media3.exoplayer.ExoPlayer
-import androidx.media3.exoplayer.d
+import androidx.media3.common.MediaItem
 import androidx.recyclerview.widget.GridLayoutManager
 import com.zennolix.password.app.locker.R
 import com.zennolix.password.app.locker.admob.newAds.ads.bannerAds.BannerAdView
-import com.zennolix.password.app.locker.navigation.vault.VaultFileListAdapter
+import com.zennolix.password.app.locker.navigation.vault.VaultFileListAdapterOnItemClickListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.At
-import unnamed.FL
+import androidx.media3.exoplayer.ExoPlayer.Builder as At
+import unnamed.DeferredActionFunction
 import unnamed.VaultFragment
-import unnamed.AppPrefs
+import unnamed.ProtectedFileAction
 import unnamed.AdLoader
-import unnamed.uZ
+import unnamed.VaultData
 import unnamed.VaultListBinding
 import unnamed.DragSelectTouchHandler
 import unnamed.SelectionTracker
@@ -45,24 +45,24 @@ import unnamed.DrawableArrays
 import java.io.File
 import java.util.ArrayList
 
-class VaultFileListActivity : BaseLocaleActivity(), VaultFileListAdapter.OnItemClickListener {
+class VaultFileListActivity : BaseLocaleActivity(), VaultFileListAdapterOnItemClickListener {
     private var selectionTracker: SelectionTracker? = null
     private val selectionMode: SelectionMode = SelectionMode.Simple
-    private var fileListAdapter: VaultFileAdapter? = null
+    @JvmField var fileListAdapter: VaultFileAdapter? = null
     private var selectionHelper: DragSelectTouchHandler? = null
-    private var exoPlayer: ExoPlayer? = null
+    @JvmField var exoPlayer: ExoPlayer? = null
     private var playerListener: PlayerListener? = null
-    private var selectionCount = 0
+    @JvmField var selectionCount = 0
     private lateinit var binding: VaultListBinding
 
-    private fun getBinding(): VaultListBinding = binding
+    fun getBinding(): VaultListBinding = binding
 
     override fun onSupportNavigateUp(): Boolean {
         finish()
         return true
     }
 
-    private fun showDeleteConfirmDialog() {
+    fun showDeleteConfirmDialog() {
         val dialog = Dialog(this)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setContentView(R.layout.dialog_introdure_preview_delete)
@@ -87,6 +87,7 @@ class VaultFileListActivity : BaseLocaleActivity(), VaultFileListAdapter.OnItemC
                 for (mediaItem in selectedMediaFiles!!) {
                     val originalPath = File(mediaItem.path)
                     originalPath.delete()
+                    deleteRecord(mediaItem)
                     if (mediaType == "photo") {
                         receivedFilesData.remove(mediaItem)
                         VaultFragment.photoList?.remove(mediaItem)
@@ -167,11 +168,22 @@ class VaultFileListActivity : BaseLocaleActivity(), VaultFileListAdapter.OnItemC
         dialog.show()
     }
 
+    /** Removes the vault record of a file deleted for good, from its own type's table. */
+    private fun deleteRecord(item: FileItem) {
+        val mediaDB = MediaDatabaseHelper(this)
+        when (item.type) {
+            "photo" -> mediaDB.deleteImage(item.name)
+            "video" -> mediaDB.deleteVideo(item.name)
+            "audio" -> mediaDB.deleteAudio(item.name)
+            else -> mediaDB.deleteByName(item.name)
+        }
+    }
+
     /**
      * Scans the whole external storage root so the media store can drop deleted entries. The scan
      * callback is empty and the activity finishes without waiting for the scan to complete.
      */
-    private fun scanStorageAndFinish() {
+    fun scanStorageAndFinish() {
         val storageRoot = Environment.getExternalStorageDirectory().absolutePath
 
         MediaScannerConnection.scanFile(
@@ -280,6 +292,7 @@ class VaultFileListActivity : BaseLocaleActivity(), VaultFileListAdapter.OnItemC
         }
 
         getBinding().ivPlay.setOnClickListener {
+            exoPlayer?.play()
             getBinding().ivPlay.visibility = View.GONE
             getBinding().ivPlayPause.visibility = View.VISIBLE
         }
@@ -328,6 +341,7 @@ class VaultFileListActivity : BaseLocaleActivity(), VaultFileListAdapter.OnItemC
             list,
             mediaType
         ) { count: Int ->
+            selectedMediaFiles = fileListAdapter?.getSelectedItems()
             selectionCount = count
             // A count above zero shows the unhide bar with "label (n)". Zero hides it.
             if (count > 0) {
@@ -357,6 +371,7 @@ class VaultFileListActivity : BaseLocaleActivity(), VaultFileListAdapter.OnItemC
         }
 
         selectionTracker!!.mode = selectionMode
+        selectionTracker!!.selectionHandler = fileListAdapter
         selectionHelper = DragSelectTouchHandler()
         selectionHelper!!.selectListener = selectionTracker
         selectionTracker!!.mode = selectionMode
@@ -364,18 +379,16 @@ class VaultFileListActivity : BaseLocaleActivity(), VaultFileListAdapter.OnItemC
         getBinding().rvFileList.addOnItemTouchListener(selectionHelper!!)
     }
 
-    private fun preparePlayer(audioUri: Uri?) {
+    fun preparePlayer(audioUri: Uri?) {
         try {
             audioUri.toString()
             val playerBuilder = At(this)
-            uZ.g(!playerBuilder.v)
-            playerBuilder.v = true
 
-            exoPlayer = d(playerBuilder)
+            exoPlayer = playerBuilder.build()
             // A null uri leaves a created player with no media item, no listener and nothing
             // prepared.
             if (audioUri != null) {
-                val mediaItem = FL.a(audioUri)
+                val mediaItem = MediaItem.fromUri(audioUri)
                 exoPlayer?.addMediaItem(mediaItem)
                 exoPlayer?.prepare()
                 exoPlayer?.addListener(playerListener!!)
@@ -393,12 +406,12 @@ class VaultFileListActivity : BaseLocaleActivity(), VaultFileListAdapter.OnItemC
         return true
     }
 
-    private fun openFileAction(filePath: String) {
+    fun openFileAction(filePath: String) {
         val itemName: String
         val itemPath: String
-        if (appPrefs.getItems().isNotEmpty()) {
-            itemName = appPrefs.getItems()[0].name
-            itemPath = appPrefs.getItems()[0].path
+        if (r().isNotEmpty()) {
+            itemName = r()[0].name
+            itemPath = r()[0].path
             AdLoader.runAfterAd(this@VaultFileListActivity) {
             }
         }
@@ -411,13 +424,13 @@ class VaultFileListActivity : BaseLocaleActivity(), VaultFileListAdapter.OnItemC
         if (resultCode == RESULT_OK && requestCode == 101) {
             if ((mediaType == "photo")) {
                 VaultFragment.fragmentScope.launch {
-                    VaultFragment.photoList?.removeAll(appPrefs.getItems().toSet())
+                    VaultFragment.photoList?.removeAll(r().toSet())
                 }
 
             }
             if ((mediaType == "video")) {
                 VaultFragment.fragmentScope.launch {
-                    VaultFragment.videoList?.removeAll(appPrefs.getItems().toSet())
+                    VaultFragment.videoList?.removeAll(r().toSet())
                 }
 
             }
@@ -426,12 +439,12 @@ class VaultFileListActivity : BaseLocaleActivity(), VaultFileListAdapter.OnItemC
             }
             if ((mediaType == "file")) {
                 VaultFragment.fragmentScope.launch(Dispatchers.IO) {
-                    VaultFragment.fileList?.removeAll(appPrefs.getItems().toSet())
+                    VaultFragment.fileList?.removeAll(r().toSet())
                 }
 
             }
             // removeAll matches by FileItem equality against the set of items held in appPrefs.
-            receivedFilesData.removeAll(appPrefs.getItems().toSet())
+            receivedFilesData.removeAll(r().toSet())
             setupFileList(receivedFilesData)
             fileListAdapter?.notifyDataSetChanged()
             setResult(RESULT_OK)
@@ -450,11 +463,11 @@ class VaultFileListActivity : BaseLocaleActivity(), VaultFileListAdapter.OnItemC
      * The work starts on IO, but setupFileList touches views, so it runs on Main. Files are sorted
      * by last-modified time, oldest first.
      */
-    private fun loadFilesAsync() {
+    fun loadFilesAsync() {
         VaultFragment.fragmentScope.launch(Dispatchers.IO) {
             if (mediaType == "audio") {
                 withContext(Dispatchers.Main) {
-                    setupFileList(ArrayList(AppLockUtils.getAudioFiles()
+                    setupFileList(ArrayList(VaultData.hiddenFiles("audio")
                         .sortedBy { v -> File(v.path).lastModified() }
                         .toCollection(ArrayList())))
                 }
@@ -477,7 +490,12 @@ class VaultFileListActivity : BaseLocaleActivity(), VaultFileListAdapter.OnItemC
         val mediaDBB = MediaDatabaseHelper(this)
         mediaDBB.refreshDatabase()
         mediaNameFromPhoto = mediaFile.name
-        val nameContentValue = mediaDBB.getAudioPath(mediaNameFromPhoto)
+        val nameContentValue = when (mediaFile.type) {
+            "photo" -> mediaDBB.getImagePath(mediaNameFromPhoto)
+            "video" -> mediaDBB.getVideoPath(mediaNameFromPhoto)
+            "file" -> mediaDBB.getFilePath(mediaNameFromPhoto)
+            else -> mediaDBB.getAudioPath(mediaNameFromPhoto)
+        }
         mediaPathFromPhoto = mediaFile.path
         if (nameContentValue.length > 0) {
             // trim with it <= ' ' strips spaces and control characters, so " /sdcard/Music\n"
@@ -498,7 +516,12 @@ class VaultFileListActivity : BaseLocaleActivity(), VaultFileListAdapter.OnItemC
                 inputPath1.toString()
                 val mediaDBO = MediaDatabaseHelper(this)
                 mediaDBO.refreshDatabase()
-                mediaDBO.deleteAudio(mediaNameFromPhoto)
+                when (mediaFile.type) {
+                    "photo" -> mediaDBO.deleteImage(mediaNameFromPhoto)
+                    "video" -> mediaDBO.deleteVideo(mediaNameFromPhoto)
+                    "file" -> mediaDBO.deleteByName(mediaNameFromPhoto)
+                    else -> mediaDBO.deleteAudio(mediaNameFromPhoto)
+                }
                 loadFilesAsync()
                 // Both the old and the new path are scanned, so the media store can drop the first
                 // and index the second.
@@ -511,7 +534,7 @@ class VaultFileListActivity : BaseLocaleActivity(), VaultFileListAdapter.OnItemC
                 finish()
             }
         } else {
-            val mediaDirPath = AppLockUtils.DOWNLOADS_DIR
+            val mediaDirPath = AppLockUtils.DOWNLOADS_DIR.path
             if (!File(mediaDirPath).exists()) {
                 File(mediaDirPath).mkdirs()
             }
@@ -567,10 +590,16 @@ class VaultFileListActivity : BaseLocaleActivity(), VaultFileListAdapter.OnItemC
             val mediaType = mediaFile.type
             if ((mediaType == "photo")) {
                 AdLoader.runAfterAd(this@VaultFileListActivity) {
+                    val photos = ArrayList(receivedFilesData.filter { it.type == "photo" })
+                    VaultPreviewActivity.receivedFilesData = photos
+                    VaultPreviewActivity.startPosition = photos.indexOf(mediaFile)
+                    DeferredActionFunction(4, this@VaultFileListActivity).invoke()
                 }
             }
             if ((mediaType == "video")) {
                 AdLoader.runAfterAd(this@VaultFileListActivity) {
+                    selectedMediaFiles = arrayListOf(mediaFile)
+                    ProtectedFileAction(4, this@VaultFileListActivity, mediaFile).invoke()
                 }
             }
             if ((mediaType == "audio")) {
@@ -597,22 +626,22 @@ class VaultFileListActivity : BaseLocaleActivity(), VaultFileListAdapter.OnItemC
                     exoPlayer = null
                 }
                 // Create a new audio player
-                appPrefs.getItems()[0].path
+                mediaFile.path
 
-                preparePlayer(Uri.fromFile(File(appPrefs.getItems()[0].path)))
+                preparePlayer(Uri.fromFile(File(mediaFile.path)))
             }
             if (mediaFile.type == "file") {
                 // Set before leaving for the viewer app and reset in onResume when control
                 // returns.
-                AppLockUtils.isExternalAppOpen = true
+                AppLockUtils.skipAppOpenAd = true
                 try {
                     val fileToOpen = File(mediaFile.path)
                     val authority = "$packageName.provider"
 
-                    val uri: Uri = FileProvider.d(
+                    val uri: Uri = FileProvider.getUriForFile(
                         this,
-                        fileToOpen,
-                        authority
+                        authority,
+                        fileToOpen
                     )
                     val intent = Intent(Intent.ACTION_VIEW).apply {
                         setDataAndType(uri, getMimeType(fileToOpen))
@@ -641,7 +670,7 @@ class VaultFileListActivity : BaseLocaleActivity(), VaultFileListAdapter.OnItemC
 
     override fun onResume() {
         super.onResume()
-        AppLockUtils.isExternalAppOpen = false
+        AppLockUtils.skipAppOpenAd = false
     }
 
     override fun onSelectionCountChanged(count: Int) {
@@ -664,15 +693,15 @@ class VaultFileListActivity : BaseLocaleActivity(), VaultFileListAdapter.OnItemC
          * onCreate throws UninitializedPropertyAccessException.
          */
         lateinit var receivedFilesData: ArrayList<FileItem>
-        var mediaType: String = "photo"
+        @JvmField var mediaType: String = "photo"
         var isFromCreation: Boolean = false
         val filterType = AppLockUtils.selectedFilter
-        val appPrefs = AppPrefs(4, 0)
+        fun r(): ArrayList<FileItem> = selectedMediaFiles ?: ArrayList()
         /**
          * The items that delete and unhide act on. onFileItemClick fills it from the adapter's
          * selection, and onDeleteAudioClick replaces it with a single item.
          */
-        var selectedMediaFiles: ArrayList<FileItem>? = null
+        @JvmField var selectedMediaFiles: ArrayList<FileItem>? = null
 
         fun getMimeType(file: File): String {
             val extension = file.name.substringAfterLast(".", "")

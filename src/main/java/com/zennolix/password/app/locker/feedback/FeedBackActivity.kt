@@ -18,7 +18,7 @@ import com.google.android.flexbox.FlexboxLayoutManager
 
 import unnamed.AppLockUtils
 import unnamed.BackPressedHandler
-import unnamed.BannerAdHelper
+import unnamed.AdLoader
 import unnamed.BaseLocaleActivity
 import unnamed.DrawableArrays
 import unnamed.FeedbackAdapter
@@ -27,7 +27,7 @@ import unnamed.FeedbackClickListener
 import unnamed.FeedbackTip
 import unnamed.SelectFeatureHandler
 import unnamed.SelectImageHandler
-import unnamed.ViewFinder
+import androidx.viewbinding.ViewBindings as ViewFinder
 
 class FeedBackActivity : BaseLocaleActivity() {
     lateinit var binding: FeedbackBinding
@@ -159,14 +159,14 @@ class FeedBackActivity : BaseLocaleActivity() {
 
         var relative_bottom1 = binding.relativeBottom1
         var bannerView = binding.bannerView
-        BannerAdHelper.loadBanner(this, relative_bottom1, bannerView)
+        AdLoader.loadBanner(this, relative_bottom1, bannerView)
     }
 
     /**
      * Cleared before super.onResume(), so any check made during the superclass resume sees false.
      */
     override fun onResume() {
-        AppLockUtils.skipResumeCheck = false
+        AppLockUtils.skipAppOpenAd = false
         super.onResume()
     }
 

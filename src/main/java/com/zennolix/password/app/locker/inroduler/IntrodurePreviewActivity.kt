@@ -13,12 +13,12 @@ import unnamed.AdLoader
 import unnamed.BaseActivity
 import unnamed.ItemMenuSettingBinding
 import unnamed.PreviewClickListener
-import unnamed.ViewFinder
+import androidx.viewbinding.ViewBindings as ViewFinder
 
 class IntrodurePreviewActivity : BaseActivity(){
     var binding: ItemMenuSettingBinding? = null
     var timestamp = "null"
-    var imagePath = "null"
+    @JvmField var imagePath = "null"
     var appName = "null"
     companion object {
         const val DEFAULT_FLAG = 0

@@ -20,14 +20,14 @@ import unnamed.AdConfig
 import unnamed.AdContainerBinding
 import unnamed.AdLoader
 import unnamed.AppLockUtils
-import unnamed.AppPrefs
+import unnamed.AppPreferences
 import unnamed.BaseLocaleActivity
 import unnamed.ItemMenuSettingBinding
 import unnamed.LanguageAdapter
 import unnamed.LanguageClickListener
 import unnamed.LanguageItem
 import unnamed.NativeAdBinding
-import unnamed.ViewFinder
+import androidx.viewbinding.ViewBindings as ViewFinder
 
 class LanguageActivity : BaseLocaleActivity() {
     var binding: ItemMenuSettingBinding? = null
@@ -105,9 +105,9 @@ class LanguageActivity : BaseLocaleActivity() {
             (binding!!.first as ImageView).visibility = View.GONE
         }
 
-        AppPrefs.getInstance(this).language
+        AppPreferences.getInstance(this).selectedLanguage
 
-        selectedLanguage = AppPrefs.getInstance(this).language
+        selectedLanguage = AppPreferences.getInstance(this).selectedLanguage
         systemLanguage = Locale.getDefault().language
         // A stored language that is null, empty or only whitespace falls back to the language of
         // the resources configuration. If that lookup throws, the exception is swallowed and the

@@ -23,6 +23,12 @@ import unnamed.StyleableAttrs
 class Lock9View(context: Context, attributeSet: AttributeSet?) : ViewGroup(context, attributeSet) {
     var allowSkip: Boolean = false
     var callBack: CallBack? = null
+        @JvmName("assignCallBack") set
+
+    /** Java-style setter, as the pattern screens call it. */
+    fun setCallBack(callBack: CallBack?) {
+        this.callBack = callBack
+    }
     var iconResId: Int = 0
     var lineColor: Int = 0
     var linePaint: Paint? = null

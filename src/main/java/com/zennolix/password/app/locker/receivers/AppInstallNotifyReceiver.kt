@@ -20,9 +20,9 @@ import java.util.Calendar
 import unnamed.AppDatabase
 import unnamed.AppLockUtils
 import unnamed.AppNameResolver
-import unnamed.JsonConverter
+import com.google.gson.Gson as JsonConverter
 import unnamed.PackageRemovedTask
-import unnamed.PermissionChecker
+import unnamed.ThemeListStore as PermissionChecker
 import unnamed.ThemeData
 
 /**

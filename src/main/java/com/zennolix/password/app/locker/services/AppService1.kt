@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.app.Service
 import android.content.Intent
+import android.content.IntentFilter
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
@@ -20,17 +21,18 @@ import com.zennolix.password.app.locker.activity.MainActivity
 
 import java.util.Objects
 
+import androidx.core.app.NotificationCompat
+import androidx.core.content.ContextCompat
+import com.zennolix.password.app.locker.receivers.AppInstallNotifyReceiver
+import kotlinx.coroutines.CoroutineScope as FragmentScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job as JobHandle
+import kotlinx.coroutines.withContext
 import unnamed.AppNameResolver
-import unnamed.Dispatchers
 import unnamed.ForegroundStarter
-import unnamed.FragmentScope
 import unnamed.ImageDecoderAllocator
-import unnamed.IoDispatcher
-import unnamed.JobHandle
-import unnamed.NotificationBuilder
 import unnamed.ServiceLauncher
 import unnamed.ServiceRunnable
-import unnamed.withContext
 
 /**
  * Foreground service that keeps a status notification posted and prepares a full-screen overlay
@@ -43,8 +45,14 @@ class AppService1 : Service() {
     var windowManager: WindowManager? = null
     var layoutParams: WindowManager.LayoutParams? = null
     var overlayView: View? = null
-    var currentApp: String? = null
+    var label: String? = null
     var dbHelper: AppNameResolver? = null
+
+    /**
+     * From API 26 PACKAGE_ADDED/REMOVED no longer reach a manifest receiver, so the lock service,
+     * which keeps running, listens for them itself.
+     */
+    val packageReceiver = AppInstallNotifyReceiver()
     val job = JobHandle(null)
     val ioScope =
         FragmentScope(
@@ -61,7 +69,7 @@ class AppService1 : Service() {
             if (windowManager != null && layoutParams != null && overlayView != null) {
                 if (Settings.canDrawOverlays(this)) {
                     withContext(
-                        IoDispatcher.dispatcher,
+                        Dispatchers.Main,
                         {
                             windowManager?.addView(overlayView, layoutParams)
                         },
@@ -123,21 +131,21 @@ class AppService1 : Service() {
         channel.setShowBadge(false)
         channel.setSound(null, null)
         notificationManager.createNotificationChannel(channel)
-        val builder: NotificationBuilder = NotificationBuilder(instance!!, "channel_id")
+        val builder = NotificationCompat.Builder(instance!!, "channel_id")
         val intent = Intent(instance, MainActivity::class.java)
         intent.addFlags(536870912)
         val pendingIntent: PendingIntent =
             PendingIntent.getActivity(instance, 10, intent, 201326592)
-        builder.priority = 1
+        builder.setPriority(1)
         builder.setLargeIcon(largeIcon)
-        builder.contentTitle = NotificationBuilder.limitLength(resources.getString(R.string.app_name) + " is running")
-        builder.contentText = NotificationBuilder.limitLength("Touch for more information or to stop the app.")
-        builder.notification.icon = R.drawable.ic_notification_normal_nav
-        builder.contentIntent = pendingIntent
-        builder.setFlag(2, true)
-        builder.showWhen = false
-        builder.setFlag(16, false)
-        builder.notification.defaults = 1
+        builder.setContentTitle(resources.getString(R.string.app_name) + " is running")
+        builder.setContentText("Touch for more information or to stop the app.")
+        builder.setSmallIcon(R.drawable.ic_notification_normal_nav)
+        builder.setContentIntent(pendingIntent)
+        builder.setOngoing(true)
+        builder.setShowWhen(false)
+        builder.setAutoCancel(false)
+        builder.setDefaults(1)
         val notification = builder.build()
         builder.build().flags = builder.build().flags or 0x20
         try {
@@ -165,6 +173,13 @@ class AppService1 : Service() {
         layoutParams!!.systemUiVisibility = 2
         // This runs on its own thread so onCreate does not block.
         Thread(ServiceRunnable(14, this)).start()
+        if (Build.VERSION.SDK_INT >= 26) {
+            val packageFilter = IntentFilter()
+            packageFilter.addAction(Intent.ACTION_PACKAGE_ADDED)
+            packageFilter.addAction(Intent.ACTION_PACKAGE_REMOVED)
+            packageFilter.addDataScheme("package")
+            ContextCompat.registerReceiver(this, packageReceiver, packageFilter, ContextCompat.RECEIVER_EXPORTED)
+        }
     }
 
     override fun onDestroy() {
@@ -172,6 +187,13 @@ class AppService1 : Service() {
         // Cancelling job stops every coroutine launched in ioScope, because that scope was built
         // on it.
         job.cancel(null)
+        if (Build.VERSION.SDK_INT >= 26) {
+            try {
+                unregisterReceiver(packageReceiver)
+            } catch (e: IllegalArgumentException) {
+                e.message
+            }
+        }
     }
 
     /**
@@ -179,7 +201,7 @@ class AppService1 : Service() {
      */
 
     override fun onStartCommand(
-        intent: Intent,
+        intent: Intent?,
         flags: Int,
         startId: Int,
     ): Int {

@@ -27,9 +27,9 @@ import java.util.TreeMap
 
 import unnamed.AppLockUtils
 import unnamed.AppNameResolver
-import unnamed.ForegroundHelper
-import unnamed.LockStore
-import unnamed.NotificationBuilder
+import androidx.core.app.NotificationCompat
+import unnamed.AppNameResolver as LockStore
+import unnamed.ForegroundStarter as ForegroundHelper
 import unnamed.ServiceTimerTask
 
 /**
@@ -110,7 +110,7 @@ class lollipopservice : Service() {
         notificationChannel.setLightColor(Color.YELLOW)
         notificationChannel.setSound(null, null)
         notificationManager.createNotificationChannel(notificationChannel)
-        val builder = NotificationBuilder(instance!!, "channel_id")
+        val builder = NotificationCompat.Builder(instance!!, "channel_id")
         val intent = Intent(instance, MainActivity::class.java)
         intent.addFlags(536870912)
         val pendingIntent: PendingIntent? =
@@ -120,18 +120,18 @@ class lollipopservice : Service() {
                 intent,
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
-        builder.priority = 1
+        builder.setPriority(1)
         builder.setLargeIcon(largeIcon)
-        builder.contentTitle = NotificationBuilder.limitLength(
+        builder.setContentTitle(
             resources.getString(
                 R.string.app_name
             ) + " is running"
         )
-        builder.contentText = NotificationBuilder.limitLength("Touch for more information or to stop the app.")
-        builder.notification.icon = R.drawable.ic_notification_normal_nav
-        builder.contentIntent = pendingIntent
-        builder.setFlag(2, true)
-        builder.contentIntent = pendingIntent
+        builder.setContentText("Touch for more information or to stop the app.")
+        builder.setSmallIcon(R.drawable.ic_notification_normal_nav)
+        builder.setContentIntent(pendingIntent)
+        builder.setOngoing(true)
+        builder.setContentIntent(pendingIntent)
         val notif1 = builder.build()
         builder.build().flags = builder.build().flags or 32
         if (Build.VERSION.SDK_INT < 33) {
@@ -163,10 +163,10 @@ class lollipopservice : Service() {
         lockedPackages = packages
     }
 
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         var action: String? = null
         try {
-            action = intent.getStringExtra("action")
+            action = intent?.getStringExtra("action")
         } catch (e: Exception) {
         }
         // A missing or unreadable "action" extra counts as START. Any other value stops polling.

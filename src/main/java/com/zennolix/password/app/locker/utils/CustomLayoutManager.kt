@@ -4,10 +4,10 @@ import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
 
 /**
- * LinearLayoutManager whose C0 override always returns false; everything else is inherited.
+ * LinearLayoutManager without predictive item animations; everything else is inherited.
  */
 class CustomLayoutManager(context: Context) : LinearLayoutManager(context) {
-    override fun C0(): Boolean {
+    override fun supportsPredictiveItemAnimations(): Boolean {
         return false
     }
 }

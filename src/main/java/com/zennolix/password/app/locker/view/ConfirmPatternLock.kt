@@ -15,11 +15,11 @@ import com.zennolix.password.app.locker.R
 import com.zennolix.password.app.locker.lock.Lock9View
 import java.io.FileOutputStream
 import unnamed.AppLockUtils
-import unnamed.AppPrefs
+import unnamed.MultiModeHelper
 import unnamed.BackgroundList
 import unnamed.ConfirmPatternCallback
 import unnamed.ConfirmPatternClickListener
-import unnamed.DrawableResolver
+import androidx.core.content.ContextCompat as DrawableResolver
 import unnamed.HostActivity
 
 class ConfirmPatternLock : HostActivity() {
@@ -49,7 +49,7 @@ class ConfirmPatternLock : HostActivity() {
                     relativeLayout.draw(canvas)
                 }
             } catch (e: Exception) {
-                imageHelper.logError()
+                imageHelper.maybeThrowError()
                 e.message
             }
             // If the layout was null or drawing failed, bitmap is still null here and this throws,
@@ -151,7 +151,7 @@ class ConfirmPatternLock : HostActivity() {
         /**
          * Shared by every instance of this activity.
          */
-        val imageHelper: AppPrefs = AppPrefs(18, 0)
+        val imageHelper: MultiModeHelper = MultiModeHelper(18, 0)
     }
 
 }

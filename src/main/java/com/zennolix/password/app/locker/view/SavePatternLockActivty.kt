@@ -14,9 +14,9 @@ import androidx.appcompat.widget.Toolbar
 import com.zennolix.password.app.locker.R
 import com.zennolix.password.app.locker.lock.Lock9View
 import unnamed.AppLockUtils
-import unnamed.AppPrefs
+import unnamed.MultiModeHelper
 import unnamed.BackgroundList
-import unnamed.DrawableResolver
+import androidx.core.content.ContextCompat as DrawableResolver
 import unnamed.HostActivity
 import unnamed.SavePatternCallback
 import unnamed.SavePatternClickListener
@@ -36,7 +36,7 @@ class SavePatternLockActivty : HostActivity() {
 
     companion object {
 
-        val imageHelper: AppPrefs = AppPrefs(24, 0)
+        val imageHelper: MultiModeHelper = MultiModeHelper(24, 0)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

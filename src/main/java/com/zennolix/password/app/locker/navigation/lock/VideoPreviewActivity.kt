@@ -1,5 +1,6 @@
 package com.zennolix.password.app.locker.navigation.lock
 
+import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
@@ -12,19 +13,19 @@ import android.widget.VideoView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.zennolix.password.app.locker.R
 import com.zennolix.password.app.locker.admob.newAds.ads.bannerAds.BannerAdView
-import unnamed.BannerAdHelper
+import unnamed.AdLoader
 import unnamed.BaseActivity
 import unnamed.LayoutBinding
 import unnamed.VideoPreviewClickListener
-import unnamed.ViewFinder
+import androidx.viewbinding.ViewBindings as ViewFinder
 
 class VideoPreviewActivity : BaseActivity() {
     var binding: LayoutBinding? = null
     /**
      * The "null" string is a placeholder, not a null value. onCreate replaces it from the intent.
      */
-    var videoPath: String = "null"
-    var videoName: String = "null"
+    @JvmField var videoPath: String = "null"
+    @JvmField var videoName: String = "null"
     /**
      * Back always finishes this activity directly, without calling super.
      */
@@ -75,7 +76,7 @@ class VideoPreviewActivity : BaseActivity() {
                                                 linearColumnarrowleft, llTitleRow, relativeBottom1, tvTitle, videoView, 4
                                             )
                                             setContentView(binding!!.getRoot())
-                                            BannerAdHelper.loadBanner(
+                                            AdLoader.loadBanner(
                                                 this,
                                                 binding!!.relativeBottom1 as FrameLayout,
                                                 binding!!.bannerView as BannerAdView
@@ -120,6 +121,16 @@ class VideoPreviewActivity : BaseActivity() {
         // This is reached only when a lookup returned null.
         val resourceName = view.getResources().getResourceName(i)
         throw NullPointerException("Missing required view with ID: " + resourceName)
+    }
+
+    /** An unhide from here (request 101) closes the preview with RESULT_OK for the vault list. */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 101 && resultCode == RESULT_OK) {
+            setResult(RESULT_OK, Intent())
+            finish()
+        }
     }
 
     companion object {

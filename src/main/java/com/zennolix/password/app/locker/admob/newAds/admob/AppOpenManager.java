@@ -5,8 +5,10 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.zennolix.password.app.locker.activity.LockActivity;
 import com.google.android.gms.ads.AdActivity;
@@ -19,11 +21,8 @@ import java.util.Objects;
 
 import unnamed.AppLockUtils;
 import unnamed.AdConfig;
-import unnamed.AppStateHolder;
 import unnamed.FullScreenCallback;
-import unnamed.LifecycleEvent;
 import unnamed.LoadingDialog;
-import unnamed.MinState;
 import unnamed.OpenAdLoadCallback;
 
 /**
@@ -78,7 +77,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
         LoadingDialog dialog;
         try {
             // Does nothing unless the process lifecycle has reached at least STARTED.
-            if (AppStateHolder.instance.lifecycle.state.compareTo(MinState.STARTED) < 0) {
+            if (ProcessLifecycleOwner.get().getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) < 0) {
                 return;
             }
 
@@ -125,11 +124,11 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
         }
     }
 
-    @OnLifecycleEvent(value = LifecycleEvent.ON_PAUSE)
+    @OnLifecycleEvent(value = Lifecycle.Event.ON_PAUSE)
     public void onPause() {
     }
 
-    @OnLifecycleEvent(value = LifecycleEvent.ON_START)
+    @OnLifecycleEvent(value = Lifecycle.Event.ON_START)
     public void onResume() {
         // No ad while ads are disabled, while the global skip flag is set, or while an ad is
         // already on screen.
@@ -159,7 +158,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
         currentActivity.getClass();
 
         try {
-            if (AppStateHolder.instance.lifecycle.state.compareTo(MinState.STARTED) >= 0) {
+            if (ProcessLifecycleOwner.get().getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
                 // An unexpired ad is shown. Otherwise a new one is requested for the next
                 // foreground event.
                 if (!suppressAdShow && isAdAvailable(false)) {
@@ -179,7 +178,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
         }
 }
 
-    @OnLifecycleEvent(value = LifecycleEvent.ON_STOP)
+    @OnLifecycleEvent(value = Lifecycle.Event.ON_STOP)
     public void onStop() {
     }
 

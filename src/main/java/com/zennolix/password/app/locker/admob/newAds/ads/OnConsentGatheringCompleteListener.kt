@@ -1,6 +1,6 @@
 package com.zennolix.password.app.locker.admob.newAds.ads
 
-import unnamed.ConsentError
+import com.google.android.ump.FormError as ConsentError
 
 /**
  * Reports the end of consent gathering; error is null when no ConsentError came back.

@@ -11,14 +11,23 @@ import com.zennolix.password.app.locker.R;
 import com.zennolix.password.app.locker.activity.SplashActivity;
 import com.zennolix.password.app.locker.admob.newAds.admob.AppOpenManager;
 import com.zennolix.password.app.locker.admob.newAds.ads.MyInitCallback;
-import com.facebook.internal.z;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.concurrent.FirebaseExecutors;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+import com.google.firebase.remoteconfig.RemoteConfigComponent;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
+
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -29,24 +38,12 @@ import unnamed.AdConfig;
 import unnamed.AdLoader2;
 import unnamed.AdSettings;
 import unnamed.AdsManager;
-import unnamed.AppPrefs;
-import unnamed.AppRegistry;
-import unnamed.AppStateHolder;
+import unnamed.AppPreferences;
 import unnamed.BaseApplication;
-import unnamed.ConfigContainer;
-import unnamed.ConfigContainerBuilder;
-import unnamed.DirectExecutor;
 import unnamed.InitializationListener;
 import unnamed.NetworkReceiver;
 import unnamed.PrefsHolder;
-import unnamed.RemoteConfig;
-import unnamed.RemoteConfigProvider;
-import unnamed.RemoteConfigSettings;
-import unnamed.RemoteConfigSettingsBuilder;
-import unnamed.ResultCallback;
 import unnamed.TaskCompleteListener;
-import unnamed.TaskUtils;
-import unnamed.ThemeDelegate;
 import unnamed.TopicsProviderBase;
 
 /**
@@ -55,18 +52,18 @@ import unnamed.TopicsProviderBase;
 public class MyApplication extends BaseApplication  {
     public static MyApplication instance;
     public NetworkReceiver networkReceiver;
-    public RemoteConfig remoteConfig;
+    public FirebaseRemoteConfig remoteConfig;
 
     /**
      * Builds defaults from XML, applies a zero fetch interval, and then fetches and activates.
      */
     public static void setupRemoteConfig(MyApplication application) {
-        application.remoteConfig = ((RemoteConfigProvider) AppRegistry.getInstance().get(RemoteConfigProvider.class)).getRemoteConfig("firebase");
-        RemoteConfigSettingsBuilder settingsBuilder = new RemoteConfigSettingsBuilder();
+        application.remoteConfig = ((RemoteConfigComponent) FirebaseApp.getInstance().get(RemoteConfigComponent.class)).getRemoteConfig("firebase");
+        FirebaseRemoteConfigSettings.Builder settingsBuilder = new FirebaseRemoteConfigSettings.Builder();
         // A minimum fetch interval of 0 puts no wait between fetches.
         settingsBuilder.setMinimumFetchIntervalInSeconds(0L);
-        RemoteConfigSettings settings = new RemoteConfigSettings(settingsBuilder);
-        RemoteConfig config = application.remoteConfig;
+        FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings(settingsBuilder);
+        FirebaseRemoteConfig config = application.remoteConfig;
         Context context = config.context;
         HashMap map = new HashMap<>();
         // Read the default key/value entries from res/xml/myconfigvalue
@@ -109,17 +106,17 @@ public class MyApplication extends BaseApplication  {
         // If the XML is malformed or unreadable, the entries read before the error stay in the
         // map.
         try {
-            ConfigContainerBuilder containerBuilder = ConfigContainer.newBuilder();
+            ConfigContainer.Builder containerBuilder = ConfigContainer.newBuilder();
             // Every default is stored as a string, because both keys and values come from XML
             // text.
             containerBuilder.configsJson = new JSONObject(map);
             ConfigContainer defaults = containerBuilder.build();
-            config.defaultsCache.put(defaults).onSuccessTask(DirectExecutor.INSTANCE, new ResultCallback(12));
+            config.defaultsCache.put(defaults).onSuccessTask(FirebaseExecutors.directExecutor(), container -> Tasks.forResult(null));
         } catch (JSONException e) {
-            TaskUtils.forResult(null);
+            Tasks.forResult(null);
         }
-        RemoteConfig currentConfig = application.remoteConfig;
-        TaskUtils.call(new z(2, currentConfig, settings), currentConfig.executor);
+        FirebaseRemoteConfig currentConfig = application.remoteConfig;
+        currentConfig.setConfigSettingsAsync(settings);
         application.remoteConfig.fetchAndActivate().addOnCompleteListener(new TaskCompleteListener(application, 1));
     }
 
@@ -167,7 +164,7 @@ public class MyApplication extends BaseApplication  {
                 // Both registrations are needed: activity callbacks set currentActivity, and the
                 // process lifecycle drives onResume.
                 appOpenManager.application.registerActivityLifecycleCallbacks(appOpenManager);
-                AppStateHolder.instance.lifecycle.addObserver(appOpenManager);
+                ProcessLifecycleOwner.get().getLifecycle().addObserver(appOpenManager);
                 appOpenManager.adUnitId = str;
             }
             // The flags are set and the callback fires right after MobileAds.initialize is called,
@@ -213,11 +210,11 @@ public class MyApplication extends BaseApplication  {
             }
         }
 
-        if (Objects.equals(AppPrefs.getInstance(this).getThemeMode(), "night")) {
+        if (Objects.equals(AppPreferences.getInstance(this).getAppTheme(), "night")) {
             // Any stored value other than "night", including none, selects mode 1.
-            ThemeDelegate.setDefaultNightMode(2);
+            AppCompatDelegate.setDefaultNightMode(2);
         } else {
-            ThemeDelegate.setDefaultNightMode(1);
+            AppCompatDelegate.setDefaultNightMode(1);
         }
     }
 }

@@ -57,13 +57,9 @@ public class BannerAdView extends RelativeLayout {
         ShimmerFrameLayout shimmerContainer = (ShimmerFrameLayout) bannerAdView.findViewById(R.id.shimmer_container_banner);
         shimmerContainer.setVisibility(View.VISIBLE);
         // Start the shimmer animation while the banner loads
-        ShimmerDrawable shimmerDrawable = shimmerContainer.mShimmerDrawable;
-        ValueAnimator animator = shimmerDrawable.mValueAnimator;
         // The animator starts only if it is not already running and the drawable is attached to a
         // view.
-        if (animator != null && !animator.isStarted() && shimmerDrawable.getCallback() != null) {
-            shimmerDrawable.mValueAnimator.start();
-        }
+        shimmerContainer.startShimmer();
         try {
             AdView adView = new AdView(activity);
             adView.setAdUnitId(ADIDS);

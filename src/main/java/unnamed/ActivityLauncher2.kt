@@ -1,0 +1,8 @@
+package unnamed
+
+import androidx.activity.result.ActivityResultLauncher
+
+/**
+ * A launcher of any input, as the permission screens cast their registered launchers.
+ */
+typealias ActivityLauncher2 = ActivityResultLauncher<Any?>

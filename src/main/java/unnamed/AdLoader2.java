@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.app.Application;
+import android.app.Dialog;
+
+/**
+ * Ad loading state shared by the loaders: SDK and config readiness and the loading dialog shown
+ * before a full-screen ad.
+ */
+public final class AdLoader2 {
+    private static AdLoader2 instance;
+
+    public Application application;
+    public boolean sdkReady;
+    public boolean configReady;
+    public boolean loadingEnabled = true;
+    public Dialog loadingDialog;
+
+    public static synchronized AdLoader2 getInstance() {
+        if (instance == null) {
+            instance = new AdLoader2();
+        }
+        return instance;
+    }
+}

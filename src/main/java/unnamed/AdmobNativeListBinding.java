@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Data binding of the admob_native_list layout (a native ad card); it binds no variables.
+ */
+public final class AdmobNativeListBinding extends ViewDataBinding {
+    public AdmobNativeListBinding(View view) {
+        super(null, view, 0);
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+}

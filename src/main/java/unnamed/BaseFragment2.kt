@@ -1,0 +1,8 @@
+package unnamed
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+
+/**
+ * Base of the sheets that slide up over the main screen.
+ */
+abstract class BaseFragment2 : BottomSheetDialogFragment()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The App Lock tab's lock-state holder. */
+class LockState

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Runs the action that waited on the ad, once, when the ad is over.
+ */
+public final class ScreenAdCallback implements AdCallback {
+    public final Function0<Unit> action;
+    private boolean done;
+
+    public ScreenAdCallback(Function0<Unit> action) {
+        this.action = action;
+    }
+
+    @Override
+    public void finish() {
+        if (!done) {
+            done = true;
+            action.invoke();
+        }
+    }
+}
