@@ -1,14 +1,16 @@
 package unnamed;
 
-import androidx.media3.exoplayer.audio.DefaultAudioSink$AudioTrackBufferSizeProvider;
+import androidx.media3.exoplayer.audio.DefaultAudioSink;
 
 import java.math.RoundingMode;
+import androidx.media3.common.util.Util;
+import com.google.common.primitives.Ints;
 
 /**
  * Picks the AudioTrack buffer size for an output mode, scaled by playback speed and rounded up to
  * whole frames.
  */
-public final class AudioTrackBufferSizeCalculator implements DefaultAudioSink$AudioTrackBufferSizeProvider {
+public final class AudioTrackBufferSizeCalculator implements DefaultAudioSink.AudioTrackBufferSizeProvider {
     private static final int MAX_PASSTHROUGH_APE_BYTES_PER_SECOND = 2250000;
     public int minPcmBufferDurationUs;
     public int maxPcmBufferDurationUs;
@@ -74,13 +76,13 @@ public final class AudioTrackBufferSizeCalculator implements DefaultAudioSink$Au
             int pcmBufferSize = this.pcmBufferMultiplier * minBufferSizeInBytes;
             long rate = sampleRate;
             long frameSize = pcmFrameSize;
-            bufferSize = ValueUtils.constrainValue(pcmBufferSize,
-                    SafeCasts.checkedCast(this.minPcmBufferDurationUs * rate * frameSize / 1000000L),
-                    SafeCasts.checkedCast(this.maxPcmBufferDurationUs * rate * frameSize / 1000000L));
+            bufferSize = Util.constrainValue(pcmBufferSize,
+                    Ints.checkedCast(this.minPcmBufferDurationUs * rate * frameSize / 1000000L),
+                    Ints.checkedCast(this.maxPcmBufferDurationUs * rate * frameSize / 1000000L));
         } else if (outputMode == 1) {
             int bytesPerSecond = getMaxBytesPerSecond(encoding);
             // The cast to long comes before the multiply so that the product cannot overflow int.
-            bufferSize = SafeCasts.checkedCast((long) this.offloadBufferDurationUs * bytesPerSecond / 1000000L);
+            bufferSize = Ints.checkedCast((long) this.offloadBufferDurationUs * bytesPerSecond / 1000000L);
         } else if (outputMode == 2) {
             int durationUs = this.passthroughBufferDurationUs;
             if (encoding == 5) {
@@ -141,7 +143,7 @@ public final class AudioTrackBufferSizeCalculator implements DefaultAudioSink$Au
                 bytesPerSecond = getMaxBytesPerSecond(encoding);
             }
             // For example, 250000 us at 12501 B/s gives 3125 bytes.
-            bufferSize = SafeCasts.checkedCast((long) durationUs * bytesPerSecond / 1000000L);
+            bufferSize = Ints.checkedCast((long) durationUs * bytesPerSecond / 1000000L);
         } else {
             throw new IllegalArgumentException();
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.window.BackEvent;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.Api34Impl;
 
 public final class BackEventData {
     public final float touchX;
@@ -13,12 +15,12 @@ public final class BackEventData {
      * does not change after construction.
      */
     public BackEventData(BackEvent event) {
-        cg0.j(event, "backEvent");
-        BackEventAccessor compat = BackEventAccessor.INSTANCE;
-        float touchX = compat.getTouchX(event);
-        float touchY = compat.getTouchY(event);
-        float progress = compat.getProgress(event);
-        int swipeEdge = compat.getSwipeEdge(event);
+        Intrinsics.checkNotNullParameter(event, "backEvent");
+        Api34Impl compat = Api34Impl.INSTANCE;
+        float touchX = compat.touchX(event);
+        float touchY = compat.touchY(event);
+        float progress = compat.progress(event);
+        int swipeEdge = compat.swipeEdge(event);
         this.touchX = touchX;
         this.touchY = touchY;
         this.progress = progress;

@@ -5,6 +5,7 @@ import com.bumptech.glide.load.data.DataFetcher;
 
 import java.util.Collections;
 import java.util.List;
+import com.bumptech.glide.util.Preconditions;
 
 public final class FetchEntry {
     public final DataFetcher fetcher;
@@ -17,11 +18,11 @@ public final class FetchEntry {
      */
     public FetchEntry(Key key, DataFetcher dataFetcher) {
         List list = Collections.emptyList();
-        ArgumentChecks.checkNotNull(key, "Argument must not be null");
+        Preconditions.checkNotNull(key, "Argument must not be null");
         this.key = key;
-        ArgumentChecks.checkNotNull(list, "Argument must not be null");
+        Preconditions.checkNotNull(list, "Argument must not be null");
         this.alternateKeys = list;
-        ArgumentChecks.checkNotNull(dataFetcher, "Argument must not be null");
+        Preconditions.checkNotNull(dataFetcher, "Argument must not be null");
         this.fetcher = dataFetcher;
     }
 }

@@ -4,6 +4,7 @@ import com.bumptech.glide.util.GlideSuppliers;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.logging.Logger;
+import com.bumptech.glide.util.Preconditions;
 
 public final class LazyLogger implements GlideSuppliers.GlideSupplier {
     public final Object holder;
@@ -51,7 +52,7 @@ public final class LazyLogger implements GlideSuppliers.GlideSupplier {
                     Object component = this.holder;
                     GlideSuppliers.GlideSupplier instance = (GlideSuppliers.GlideSupplier) component;
                     Object result = instance.get();
-                    ArgumentChecks.checkNotNull(result, "Argument must not be null");
+                    Preconditions.checkNotNull(result, "Argument must not be null");
                     this.memo = result;
                 }
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.AdPlaybackState;
+import androidx.media3.common.util.Util;
+
 public final class TimelinePeriod {
     static {
         Integer.toString(0, 36);
@@ -14,14 +17,14 @@ public final class TimelinePeriod {
     public int windowIndex;
     public long durationUs;
     public boolean isPlaceholder;
-    public AdPlaybackInfo adPlaybackState = AdPlaybackInfo.NONE;
+    public AdPlaybackState adPlaybackState = AdPlaybackState.NONE;
 
     /**
      * A group whose count is -1 returns Long.MIN_VALUE + 1 instead of indexing durationsUs.
      * Otherwise adIndexInAdGroup must be within that array.
      */
     public final long getAdDurationUs(int adGroupIndex, int adIndexInAdGroup) {
-        AdGroupInfo adGroup = adPlaybackState.getAdGroup(adGroupIndex);
+        AdPlaybackState.AdGroup adGroup = adPlaybackState.getAdGroup(adGroupIndex);
         if (adGroup.count != -1) {
             return adGroup.durationsUs[adIndexInAdGroup];
         }
@@ -36,7 +39,7 @@ public final class TimelinePeriod {
         this.windowId = windowId;
         this.windowIndex = windowIndex;
         this.durationUs = durationUs;
-        this.adPlaybackState = AdPlaybackInfo.NONE;
+        this.adPlaybackState = AdPlaybackState.NONE;
         this.isPlaceholder = isPlaceholder;
     }
 
@@ -53,7 +56,7 @@ public final class TimelinePeriod {
         // Exact class match, so a subclass instance is never equal to a TimelinePeriod.
         if (other != null && TimelinePeriod.class.equals(other.getClass())) {
             TimelinePeriod n = (TimelinePeriod) other;
-            if (ObjectUtil.areEqual(this.periodId, n.periodId) && ObjectUtil.areEqual(this.windowId, n.windowId) && this.windowIndex == n.windowIndex && this.durationUs == n.durationUs && this.isPlaceholder == n.isPlaceholder && ObjectUtil.areEqual(this.adPlaybackState, n.adPlaybackState)) {
+            if (Util.areEqual(this.periodId, n.periodId) && Util.areEqual(this.windowId, n.windowId) && this.windowIndex == n.windowIndex && this.durationUs == n.durationUs && this.isPlaceholder == n.isPlaceholder && Util.areEqual(this.adPlaybackState, n.adPlaybackState)) {
                 return true;
             }
         }

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
+import androidx.appcompat.graphics.drawable.DrawableWrapperCompat;
 
 /**
  * While enabled is false, drawing and hotspot calls are dropped.
  */
-public final class ToggleableDrawable extends DelegatingDrawable {
+public final class ToggleableDrawable extends DrawableWrapperCompat {
 
     public boolean enabled;
 
@@ -37,7 +38,7 @@ public final class ToggleableDrawable extends DelegatingDrawable {
     @Override
     public final boolean setState(int[] stateSet) {
         if (enabled) {
-            return delegate.setState(stateSet);
+            return getDrawable().setState(stateSet);
         }
         return false;
     }

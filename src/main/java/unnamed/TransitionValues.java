@@ -5,6 +5,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The view is compared by identity plus the values map. transitionTargets take no part in equality
@@ -37,7 +38,7 @@ public final class TransitionValues {
 
     public final String toString() {
         String str = ("TransitionValues@" + Integer.toHexString(hashCode()) + ":\n") + "    view = " + this.view + "\n";
-        String l = StringUtil.concat(str, "    values:");
+        String l = Intrinsics.stringPlus(str, "    values:");
         Iterator it = this.values.keySet().iterator();
         while (it.hasNext()) {
             // Every key in values must be a String, or toString throws ClassCastException.

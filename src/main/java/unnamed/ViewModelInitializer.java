@@ -1,8 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.SavedStateHandlesVM;
 
-public final class ViewModelInitializer extends FunctionLambda implements Function1 {
+public final class ViewModelInitializer extends Lambda implements Function1 {
     public static final ViewModelInitializer FACTORY = new ViewModelInitializer(1);
 
     public ViewModelInitializer(int i) {
@@ -15,7 +19,7 @@ public final class ViewModelInitializer extends FunctionLambda implements Functi
      */
     @Override
     public final Object invoke(Object p0) {
-        cg0.j((InitializerExtras) p0, "$this$initializer");
-        return new HandlesViewModel();
+        Intrinsics.checkNotNullParameter((CreationExtras) p0, "$this$initializer");
+        return new SavedStateHandlesVM();
     }
 }
