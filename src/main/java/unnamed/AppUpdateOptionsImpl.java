@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.play.core.appupdate.AppUpdateOptions;
+
 public final class AppUpdateOptionsImpl extends AppUpdateOptions {
     public final int appUpdateType;
     public final boolean allowAssetPackDeletion;
@@ -7,6 +9,16 @@ public final class AppUpdateOptionsImpl extends AppUpdateOptions {
     public AppUpdateOptionsImpl(int appUpdateType, boolean allowAssetPackDeletion) {
         this.appUpdateType = appUpdateType;
         this.allowAssetPackDeletion = allowAssetPackDeletion;
+    }
+
+    @Override
+    public final int appUpdateType() {
+        return this.appUpdateType;
+    }
+
+    @Override
+    public final boolean allowAssetPackDeletion() {
+        return this.allowAssetPackDeletion;
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.view.View;
 import com.airbnb.lottie.ImageAssetDelegate;
 
 import java.util.Map;
+import com.airbnb.lottie.LottieImageAsset;
 
 public final class ImageAssetManager {
     public final static Object bitmapLock = new Object();
@@ -43,7 +44,7 @@ public final class ImageAssetManager {
         // One static lock is shared by all managers. An id with no entry in imageAssets throws
         // NullPointerException.
         synchronized(bitmapLock) {
-            ((ImageAssetEntry)imageAssets.get(id)).bitmap = bitmap;
+            ((LottieImageAsset)imageAssets.get(id)).setBitmap(bitmap);
         }
     }
 }

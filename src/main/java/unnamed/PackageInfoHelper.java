@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.os.Binder;
 
 import androidx.annotation.NonNull;
+import com.google.android.gms.common.wrappers.InstantApps;
 
 public final class PackageInfoHelper {
     public final Context context;
@@ -32,7 +33,7 @@ public final class PackageInfoHelper {
      */
     public final boolean isCallerInstantApp() {
         if (Binder.getCallingUid() == android.os.Process.myUid()) {
-            return ListUtils.isInstantApp(this.context);
+            return InstantApps.isInstantApp(this.context);
         }
         String nameForUid = this.context.getPackageManager().getNameForUid(Binder.getCallingUid());
         if (nameForUid != null) {

@@ -8,23 +8,24 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.SuccessContinuation;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Asynchronous task contract. Listeners and continuations run on the executor given, except
  * completion listeners registered without one.
  */
 public abstract class TaskBase {
-    public abstract PendingTask addOnCanceledListener(Executor executor, OnCanceledListener onCanceledListener);
+    public abstract Task addOnCanceledListener(Executor executor, OnCanceledListener onCanceledListener);
 
-    public abstract PendingTask addOnCompleteListener(OnCompleteListener onCompleteListener);
+    public abstract Task addOnCompleteListener(OnCompleteListener onCompleteListener);
 
-    public abstract PendingTask addOnFailureListener(Executor executor, OnFailureListener onFailureListener);
+    public abstract Task addOnFailureListener(Executor executor, OnFailureListener onFailureListener);
 
-    public abstract PendingTask addOnSuccessListener(Executor executor, OnSuccessListener onSuccessListener);
+    public abstract Task addOnSuccessListener(Executor executor, OnSuccessListener onSuccessListener);
 
-    public abstract PendingTask continueWith(Executor executor, Continuation continuation);
+    public abstract Task continueWith(Executor executor, Continuation continuation);
 
-    public abstract PendingTask continueWithTask(Executor executor, Continuation continuation);
+    public abstract Task continueWithTask(Executor executor, Continuation continuation);
 
     public abstract Exception getException();
 
@@ -37,5 +38,5 @@ public abstract class TaskBase {
 
     public abstract boolean isComplete();
 
-    public abstract PendingTask onSuccessTask(Executor executor, SuccessContinuation successContinuation);
+    public abstract Task onSuccessTask(Executor executor, SuccessContinuation successContinuation);
 }

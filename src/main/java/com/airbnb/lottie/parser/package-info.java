@@ -6,4 +6,4 @@ package com.airbnb.lottie.parser;
 
 import androidx.annotation.RestrictTo;
 
-import unnamed.Scope;
+import androidx.annotation.RestrictTo.Scope;
