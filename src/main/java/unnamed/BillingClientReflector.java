@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
+import com.facebook.appevents.iap.InAppPurchaseUtils;
 
 /**
  * Calls a billing client only through reflected classes and methods. instance and initialized are
@@ -35,7 +37,7 @@ public final class BillingClientReflector {
      */
     public final Object queryPurchases(ArrayList purchaseArrayList) {
         Class clientType = clientClass;
-        if (ReflectionGuard.isDisabled(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return null;
         } else {
             Object value;
@@ -43,14 +45,14 @@ public final class BillingClientReflector {
             Object result;
             try {
                 // A null receiver makes this a static call.
-                value = ReflectionInvoker.invokeMethod(builderClass, newBuilderMethod, null);
+                value = InAppPurchaseUtils.invokeMethod(builderClass, newBuilderMethod, null);
                 if (value != null) {
-                    params = ReflectionInvoker.invokeMethod(clientType, queryMethod, value, "inapp");
+                    params = InAppPurchaseUtils.invokeMethod(clientType, queryMethod, value, "inapp");
                     if (params != null) {
-                        value = ReflectionInvoker.invokeMethod(clientType, purchaseMethod, params, purchaseArrayList);
+                        value = InAppPurchaseUtils.invokeMethod(clientType, purchaseMethod, params, purchaseArrayList);
                         result = null;
                         if (value != null) {
-                            result = ReflectionInvoker.invokeMethod(clientType, responseMethod, value);
+                            result = InAppPurchaseUtils.invokeMethod(clientType, responseMethod, value);
                         }
                         return result;
                     }
@@ -59,7 +61,7 @@ public final class BillingClientReflector {
                 // Reached only when the builder step or the query step returned null.
                 value = null;
             } catch (Throwable e) {
-                ReflectionGuard.handleThrowable(this, e);
+                CrashShieldHandler.handleThrowable(e, this);
                 return null;
             }
 

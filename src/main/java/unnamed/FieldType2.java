@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import com.google.protobuf.ByteString;
 
 /**
  * Each field kind with its default boxed value. ENUM and MESSAGE have no default and hold null.
@@ -13,7 +14,7 @@ public enum FieldType2 {
     DOUBLE(Double.valueOf(0.0d)),
     BOOLEAN(Boolean.FALSE),
     STRING(""),
-    BYTE_STRING((Serializable) ByteSequence.EMPTY),
+    BYTE_STRING((Serializable) ByteString.EMPTY),
     ENUM(null),
     MESSAGE(null);
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.util.SparseArray;
+import com.google.android.datatransport.Priority;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PriorityMapping {
     public static final SparseArray<Priority> priorityByValue = new SparseArray<>();
@@ -41,6 +43,6 @@ public abstract class PriorityMapping {
         if (priority != null) {
             return priority;
         }
-        throw new IllegalArgumentException(ErrorThrower.concat("Unknown Priority for value ", i));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("Unknown Priority for value ", i));
     }
 }
