@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
+import com.zennolix.password.app.locker.activity.MainActivity;
 
 /**
  * The exit sheet: 0–4 rate one to five stars, 5 cancel, 6 exit the app, 7 rate now (Play's
@@ -29,8 +30,12 @@ public final class ExitClickListener implements View.OnClickListener {
                 fragment.requireActivity().finish();
                 return;
             case 7:
-                ReviewManager reviewManager = ReviewManagerFactory.create(fragment.requireActivity());
-                reviewManager.requestReviewFlow().addOnCompleteListener(new TaskCompleteHandler(0, fragment.requireActivity(), reviewManager));
+                MainActivity host = (MainActivity) fragment.requireActivity();
+                if (host.reviewManager == null) {
+                    host.reviewManager = ReviewManagerFactory.create(host);
+                }
+                ReviewManager reviewManager = host.reviewManager;
+                reviewManager.requestReviewFlow().addOnCompleteListener(new TaskCompleteHandler(0, host, reviewManager));
                 fragment.dismiss();
                 return;
             default:

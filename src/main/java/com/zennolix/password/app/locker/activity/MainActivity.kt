@@ -11,6 +11,7 @@ import android.provider.Settings
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.review.ReviewManager
 import com.zennolix.password.app.locker.R
 import unnamed.ActionFunction
 import unnamed.AppOpsChangeListener
@@ -27,8 +28,13 @@ import unnamed.WelcomeFragment
  */
 class MainActivity : HostActivity() {
 
+    /** Play's update manager; a test may hand in Play's fake one before the screen is created. */
     @JvmField
     var mAppUpdateManager: AppUpdateManager? = null
+
+    /** Play's in-app review manager used by the exit sheet; made when first needed. */
+    @JvmField
+    var reviewManager: ReviewManager? = null
 
     companion object {
         @JvmField
@@ -62,7 +68,7 @@ class MainActivity : HostActivity() {
         MainActivityTask(this, 1).run()
         MainActivityTask(this, 2).run()
         MultiModeHelper.getInstance().scheduleRepeatingAlarm(this)
-        mAppUpdateManager = AppUpdateManagerFactory.create(this)
+        if (mAppUpdateManager == null) mAppUpdateManager = AppUpdateManagerFactory.create(this)
         mAppUpdateManager!!.appUpdateInfo.addOnSuccessListener { info -> ActionFunction(1, this).invoke(info) }
     }
 
