@@ -36,7 +36,7 @@ class CategoryAppLoader(private val viewModel: AppLockFragment, private val cate
                 }
             }
 
-            if (cursor!!.count > 0) {
+            if (cursor != null && cursor.count > 0) {
                 if (cursor.moveToFirst()) {
                     do {
                         if (!StringUtils.isEqual(
