@@ -42,6 +42,7 @@ import unnamed.FileItem
 import unnamed.BaseLocaleActivity
 import unnamed.AppLockUtils
 import unnamed.DrawableArrays
+import unnamed.StringUtils
 import java.io.File
 import java.util.ArrayList
 
@@ -476,7 +477,7 @@ class VaultFileListActivity : BaseLocaleActivity(), VaultFileListAdapterOnItemCl
     }
 
     /**
-     * Moves the file back to the directory recorded for its name in the database, or to
+     * Moves the file back to the folder of the path recorded for its name in the database, or to
      * DOWNLOADS_DIR when none is recorded. Success is judged by the source no longer existing
      * rather than by renameTo's return value.
      */
@@ -498,9 +499,10 @@ class VaultFileListActivity : BaseLocaleActivity(), VaultFileListAdapterOnItemCl
         }
         mediaPathFromPhoto = mediaFile.path
         if (nameContentValue.length > 0) {
-            // trim with it <= ' ' strips spaces and control characters, so " /sdcard/Music\n"
-            // becomes "/sdcard/Music". java.io.File collapses the doubled "/" added below.
-            val saveDir = nameContentValue.trim { it <= ' ' }
+            // The row holds the file's original path; it goes back to that path's folder. trim with
+            // it <= ' ' strips spaces and control characters. java.io.File collapses the doubled
+            // "/" added below.
+            val saveDir = StringUtils.trimPath(nameContentValue).trim { it <= ' ' }
             val inputPath1 = File(mediaPathFromPhoto)
             val mediaDirectory = saveDir.trim { it <= ' ' } + "/"
             if (!File(mediaDirectory).exists()) {
