@@ -4,6 +4,7 @@ import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
 import com.zennolix.password.app.locker.services.AppService1
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 class ForegroundAppWatcher(
@@ -11,7 +12,8 @@ class ForegroundAppWatcher(
     private val usageStatsManager: UsageStatsManager
 ) {
     suspend fun invokeSuspend() {
-        while (true) {
+        // The watcher ends with its service: onDestroy cancels the service's job.
+        while (service.job.isActive) {
             // Any exception in a round is swallowed, and the loop starts the next round.
             try {
                 // Watch only while the flag is off and "valid_edapplock" reads 0
@@ -85,6 +87,9 @@ class ForegroundAppWatcher(
             } catch (e: Exception) {
                 e.message
             }
+            // A pause between rounds (the lock service's 500 ms tick); the one-second query
+            // window still overlaps the next round.
+            delay(500L)
         }
     }
 }

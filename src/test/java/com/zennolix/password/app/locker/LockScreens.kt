@@ -17,14 +17,20 @@ private val DIGITS = intArrayOf(
 )
 
 /** Taps the digits on the keypad of layout confirm_passcode_activity. */
-fun typePin(activity: Activity, pin: String) {
-    pin.forEach { activity.findViewById<android.view.View>(DIGITS[it - '0']).performClick() }
+fun typePin(activity: Activity, pin: String) = typePin(activity.window.decorView, pin)
+
+/** Taps the digits on a keypad under the given view (a lock screen or the lock service's overlay). */
+fun typePin(root: android.view.View, pin: String) {
+    pin.forEach { root.findViewById<android.view.View>(DIGITS[it - '0']).performClick() }
     shadowOf(Looper.getMainLooper()).idle()
 }
 
 /** Drags a finger over the given nodes (1..9) of the screen's Lock9View and lifts it. */
-fun drawPattern(activity: Activity, vararg nodes: Int) {
-    val grid = activity.findViewById<Lock9View>(R.id.lock_9_view)
+fun drawPattern(activity: Activity, vararg nodes: Int) = drawPattern(activity.window.decorView, *nodes)
+
+/** The same on a Lock9View under the given view (a lock screen or the lock service's overlay). */
+fun drawPattern(root: android.view.View, vararg nodes: Int) {
+    val grid = root.findViewById<Lock9View>(R.id.lock_9_view)
     check(grid.width > 0) { "the pattern grid is not laid out" }
     val time = SystemClock.uptimeMillis()
     nodes.forEachIndexed { i, n ->
