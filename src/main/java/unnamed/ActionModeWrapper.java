@@ -5,8 +5,8 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.appcompat.view.ActionMode$Callback;
-import androidx.appcompat.view.menu.MenuBuilder$Callback;
+import androidx.appcompat.view.ActionMode;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.ActionBarContextView;
 
 import java.lang.ref.Reference;
@@ -16,9 +16,9 @@ import java.lang.ref.WeakReference;
  * Action mode backed by an ActionBarContextView. Title, subtitle and custom view are held by that
  * view, and the callback receives the lifecycle events.
  */
-public final class ActionModeWrapper extends ActionModeBase implements MenuBuilder$Callback {
+public final class ActionModeWrapper extends ActionModeBase implements MenuBuilder.Callback {
     public Context context;
-    public ActionMode$Callback callback;
+    public ActionMode.Callback callback;
     public ActionBarContextView contextView;
     public WeakReference customViewRef;
     public boolean finished;

@@ -6,7 +6,7 @@ import android.view.MenuItem;
 import android.view.SubMenu;
 import android.view.View;
 
-import androidx.core.view.ActionProvider$VisibilityListener;
+import androidx.core.view.ActionProvider;
 
 /**
  * Adapts a framework ActionProvider to the support API. It forwards each call and relays framework
@@ -16,7 +16,7 @@ public final class ActionProviderWrapper extends SupportActionProvider implement
 {
     public final ActionProvider actionProvider;
     public final MenuWrapper menuHost;
-    public ActionProvider$VisibilityListener visibilityListener;
+    public ActionProvider.VisibilityListener visibilityListener;
 
     public ActionProviderWrapper(MenuWrapper menuHost, Context context, ActionProvider actionProvider)
     {
@@ -82,7 +82,7 @@ public final class ActionProviderWrapper extends SupportActionProvider implement
     @Override
     public final void onActionProviderVisibilityChanged(boolean z)
     {
-        ActionProvider$VisibilityListener listener = this.visibilityListener;
+        ActionProvider.VisibilityListener listener = this.visibilityListener;
         // With no listener set, or after it is set to null, the change is dropped.
         if (listener != null)
         {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,8 +26,8 @@ public final class AndroidAppInfo {
         // Only versionName and appBuildVersion are checked. hashCode calls hashCode on
         // packageName, currentProcess and appProcesses directly, so those must be non-null to
         // hash.
-        NullChecks.checkParameter(str2, "versionName");
-        NullChecks.checkParameter(str3, "appBuildVersion");
+        Intrinsics.checkNotNullParameter(str2, "versionName");
+        Intrinsics.checkNotNullParameter(str3, "appBuildVersion");
         this.packageName = str;
         this.versionName = str2;
         this.appBuildVersion = str3;
@@ -42,7 +44,7 @@ public final class AndroidAppInfo {
             return false;
         }
         AndroidAppInfo other = (AndroidAppInfo) obj;
-        return NullChecks.areEqual(this.packageName, other.packageName) && NullChecks.areEqual(this.versionName, other.versionName) && NullChecks.areEqual(this.appBuildVersion, other.appBuildVersion) && NullChecks.areEqual(this.deviceManufacturer, other.deviceManufacturer) && NullChecks.areEqual(this.currentProcess, other.currentProcess) && NullChecks.areEqual(this.appProcesses, other.appProcesses);
+        return Intrinsics.areEqual(this.packageName, other.packageName) && Intrinsics.areEqual(this.versionName, other.versionName) && Intrinsics.areEqual(this.appBuildVersion, other.appBuildVersion) && Intrinsics.areEqual(this.deviceManufacturer, other.deviceManufacturer) && Intrinsics.areEqual(this.currentProcess, other.currentProcess) && Intrinsics.areEqual(this.appProcesses, other.appProcesses);
     }
 
     public final int hashCode() {

@@ -1,8 +1,8 @@
 package unnamed;
 
-import android.app.AppOpsManager$OnOpActiveChangedListener;
+import android.app.AppOpsManager;
 
-public final class AppOpActiveListener implements AppOpsManager$OnOpActiveChangedListener {
+public final class AppOpActiveListener implements AppOpsManager.OnOpActiveChangedListener {
     public final VpnAppOpsWatcher stats;
 
     public AppOpActiveListener(VpnAppOpsWatcher stats) { this.stats = stats; }

@@ -15,6 +15,9 @@ import androidx.core.content.PermissionChecker;
  * draw over apps, files, notifications (API 33+) and the battery-optimisation exemption.
  */
 public final class ArgumentChecks {
+    /** The device-type code DispatchAdapter reports for a television (the shrinker kept it here). */
+    public static int televisionMode;
+
     private ArgumentChecks() {}
 
     public static boolean hasAllPermissions(Context context) {

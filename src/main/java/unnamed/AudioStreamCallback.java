@@ -17,8 +17,8 @@ public final class AudioStreamCallback extends AudioTrack.StreamEventCallback {
     public final void onDataRequest(AudioTrack audioTrack, int i) {
         // Events from any track other than the one currently held are ignored. The callback runs
         // only when it is set and the state is ready.
-        if (audioTrack.equals(this.holder.state.track)) {
-            AudioOutputState audioOutputState = this.holder.state;
+        if (audioTrack.equals(this.holder.owner.track)) {
+            AudioOutputState audioOutputState = this.holder.owner;
             zzqk zzqkVar = audioOutputState.callback;
             if (zzqkVar == null || !audioOutputState.ready) {
                 return;
@@ -31,8 +31,8 @@ public final class AudioStreamCallback extends AudioTrack.StreamEventCallback {
      * Handled exactly like onDataRequest.
      */
     public final void onTearDown(AudioTrack audioTrack) {
-        if (audioTrack.equals(this.holder.state.track)) {
-            AudioOutputState audioOutputState = this.holder.state;
+        if (audioTrack.equals(this.holder.owner.track)) {
+            AudioOutputState audioOutputState = this.holder.owner;
             zzqk zzqkVar = audioOutputState.callback;
             if (zzqkVar == null || !audioOutputState.ready) {
                 return;

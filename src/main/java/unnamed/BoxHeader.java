@@ -4,6 +4,8 @@ import androidx.media3.extractor.ExtractorInput;
 
 import com.google.android.gms.internal.ads.zzadg;
 
+import java.io.IOException;
+
 public final class BoxHeader {
 
   public final int type;
@@ -18,7 +20,7 @@ public final class BoxHeader {
    * Peeks 8 bytes without consuming them. The first four are read as the type and the next four as
    * an unsigned size, from 0 to 2^32-1.
    */
-  public static BoxHeader readHeader(ExtractorInput input, ScratchBuffer scratch) {
+  public static BoxHeader readHeader(ExtractorInput input, ScratchBuffer scratch) throws IOException {
     input.peekFully(scratch.data, 0, 8);
     scratch.setPosition(0);
     int type = scratch.readInt();

@@ -4,6 +4,8 @@ import android.animation.ValueAnimator;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 
+import com.github.ybq.android.spinkit.animation.AnimationUtils;
+
 /**
  * A drawable made only of children supplied by the subclass; bounds, color, start and stop are
  * passed to every child.
@@ -65,7 +67,7 @@ public abstract class CompositeDrawable extends AnimatedDrawableBase
 
     @Override
     public final boolean isRunning() {
-        return DrawableArrays.isRunning(this.children) || super.isRunning();
+        return AnimationUtils.isRunning(this.children) || super.isRunning();
     }
 
     public void drawChildren(final Canvas canvas) {
@@ -85,14 +87,14 @@ public abstract class CompositeDrawable extends AnimatedDrawableBase
     public final void start()
     {
         super.start();
-        DrawableArrays.start(this.children);
+        AnimationUtils.start(this.children);
     }
 
     @Override
     public final void stop()
     {
         super.stop();
-        DrawableArrays.stop(this.children);
+        AnimationUtils.stop(this.children);
     }
 
     @Override

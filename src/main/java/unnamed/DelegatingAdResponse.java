@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.B2;
 import com.google.android.gms.internal.ads.C2;
 import com.google.android.gms.internal.ads.b0;
 import com.google.android.gms.internal.ads.d0;
-import com.google.android.gms.internal.ads.zzbdg$zzaf$zzb;
+import com.google.android.gms.internal.ads.zzbdg;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * Read-only view: every accessor forwards to the inherited field B cast to d0 and returns the
  * result unchanged, with nothing cached, so each call reads B again.
  */
-public final class DelegatingAdResponse extends B2 implements zzbdg$zzaf$zzb {
+public final class DelegatingAdResponse extends B2 implements zzbdg.zzaf.zzb {
     /**
      * The instance goes only to the superclass constructor; this class keeps no state of its own.
      */

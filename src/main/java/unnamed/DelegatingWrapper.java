@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzbdg$zzag;
+import com.google.android.gms.internal.ads.zzbdg;
 
 import java.util.Collections;
 import java.util.List;
@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Each method forwards to B cast to e0. The cast throws ClassCastException if B is any other type.
  */
-public final class DelegatingWrapper extends com.google.android.gms.internal.ads.B2 implements zzbdg$zzag {
+public final class DelegatingWrapper extends com.google.android.gms.internal.ads.B2 implements zzbdg.zzag {
     public DelegatingWrapper(com.google.android.gms.internal.ads.C2 c2) {
         super(c2);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Pair;
@@ -125,7 +127,7 @@ public final class DispatchRunnable implements Runnable {
                 final Format currentInputFormat = videoSinkControl2.f;
                 // A current input format must be set before an error can be reported; checkNotNull
                 // fails otherwise.
-                NullChecks.checkNotNull(currentInputFormat);
+                Intrinsics.checkNotNull(currentInputFormat);
                 videoSinkListener2.onError(videoSinkControl2, new VideoSinkException(error, currentInputFormat));
                 return;
             case 9:

@@ -9,7 +9,7 @@ import android.os.SystemClock;
 import com.bumptech.glide.gifdecoder.GifDecoder;
 import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
-import com.bumptech.glide.load.resource.gif.GifFrameLoader$FrameCallback;
+import com.bumptech.glide.load.resource.gif.GifFrameLoader;
 
 import java.util.ArrayList;
 
@@ -112,7 +112,7 @@ public final class GifFrameLoader {
             while (true) {
                 int i = size - 1;
                 if (size <= 0) break;
-                ((GifFrameLoader$FrameCallback) list.get(i)).onFrameReady();
+                ((GifFrameLoader.FrameCallback) list.get(i)).onFrameReady();
                 size = i;
             }
             // The previous frame is released only after the callbacks have moved to the new one.

@@ -2,12 +2,12 @@ package unnamed;
 
 import android.graphics.ColorSpace;
 import android.graphics.ImageDecoder;
-import android.graphics.ImageDecoder$OnHeaderDecodedListener;
+import android.graphics.ImageDecoder;
 import android.os.Build;
 import android.util.Log;
 import android.util.Size;
 
-public final class HeaderDecodedListener implements ImageDecoder$OnHeaderDecodedListener {
+public final class HeaderDecodedListener implements ImageDecoder.OnHeaderDecodedListener {
     public final DecodeOptions decodeStrategy;
     public final int requestedWidth;
     public final int requestedHeight;

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.measurement.zzdc;
 
 /**
@@ -39,19 +40,19 @@ public final class MeasurementTask extends TimedTask {
         switch (this.kind) {
             case 0:
                 zzdc service = this.host.service;
-                ReflectionInvoker.ensureNotNull(service);
+                Preconditions.checkNotNull(service);
                 service.clearConditionalUserProperty(this.firstArg, this.secondArg, (Bundle) this.payload);
                 return;
             case 1:
                 zzdc service2 = this.host.service;
-                ReflectionInvoker.ensureNotNull(service2);
+                Preconditions.checkNotNull(service2);
                 service2.getConditionalUserProperties(this.firstArg, this.secondArg, (BundleReceiver) this.payload);
                 return;
             default:
                 zzdc service3 = this.host.service;
-                ReflectionInvoker.ensureNotNull(service3);
+                Preconditions.checkNotNull(service3);
                 // Passes the timestamp inherited from TimedTask.
-                service3.setCurrentScreen(new ObjectWrapperUtils((Activity) this.payload), this.firstArg, this.secondArg, this.timestamp);
+                service3.setCurrentScreen(new ObjectWrapperUtils((Activity) this.payload), this.firstArg, this.secondArg, this.startTimeMillis);
                 return;
         }
     }

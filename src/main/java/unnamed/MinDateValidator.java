@@ -3,11 +3,11 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.material.datepicker.CalendarConstraints$DateValidator;
+import com.google.android.material.datepicker.CalendarConstraints;
 
 import java.util.Arrays;
 
-public final class MinDateValidator implements CalendarConstraints$DateValidator {
+public final class MinDateValidator implements CalendarConstraints.DateValidator {
 
     public static final Parcelable.Creator<MinDateValidator>
 

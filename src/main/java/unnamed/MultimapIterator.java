@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
@@ -113,7 +115,7 @@ public class MultimapIterator implements Iterator {
             {
                 // remove() is allowed only once after each next(). When expectedCollection is
                 // null, checkArgument receives false.
-                NullChecks.checkArgument("no calls to next() since the last call to remove()", (Collection) expectedCollection != null ? true : present);
+                Intrinsics.checkArgument("no calls to next() since the last call to remove()", (Collection) expectedCollection != null ? true : present);
                 iterator.remove();
                 AbstractMultimap multimap = (AbstractMultimap) ((MultimapBacking) owner).multimap;
                 // Size is read before clear, so totalSize drops by every value under the key. A
@@ -126,7 +128,7 @@ public class MultimapIterator implements Iterator {
             }
             case 1:
             {
-                NullChecks.checkArgument("no calls to next() since the last call to remove()", (Map.Entry) expectedCollection != null ? true : present);
+                Intrinsics.checkArgument("no calls to next() since the last call to remove()", (Map.Entry) expectedCollection != null ? true : present);
                 // The entry's value is taken before iterator.remove, while the entry is still
                 // current.
                 Collection value = (Collection) ((Map.Entry) expectedCollection).getValue();

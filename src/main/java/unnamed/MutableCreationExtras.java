@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.lifecycle.viewmodel.CreationExtras$Key;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class MutableCreationExtras extends CreationExtras
 {
@@ -19,7 +19,7 @@ public final class MutableCreationExtras extends CreationExtras
     }
 
     @Override
-    public final Object get(CreationExtras$Key key) {
+    public final Object get(CreationExtras.Key key) {
         // Returns null for a key that was never put.
         return this.map.get(key);
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Build;
 import android.text.TextUtils;
 
-import androidx.core.app.ActivityCompat$RequestPermissionsRequestCodeValidator;
+import androidx.core.app.ActivityCompat;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -42,8 +42,8 @@ public abstract class PermissionCompat extends PermissionChecker {
             }
         }
         // The validator sees requestCode before the request is sent.
-        if (activity instanceof ActivityCompat$RequestPermissionsRequestCodeValidator) {
-            ((ActivityCompat$RequestPermissionsRequestCodeValidator) activity).validateRequestPermissionsRequestCode(requestCode);
+        if (activity instanceof ActivityCompat.RequestPermissionsRequestCodeValidator) {
+            ((ActivityCompat.RequestPermissionsRequestCodeValidator) activity).validateRequestPermissionsRequestCode(requestCode);
         }
         ActivityPermissions.requestPermissions(activity, newPermissions, requestCode);
     }

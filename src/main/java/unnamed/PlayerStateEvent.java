@@ -1,13 +1,13 @@
 package unnamed;
 
 import androidx.media3.common.Player;
-import androidx.media3.common.util.ListenerSet$Event;
+import androidx.media3.common.util.ListenerSet;
 
 /**
  * Deferred listener notification. index picks which callback receives values read from state when
  * invoke runs.
  */
-public final class PlayerStateEvent implements ListenerSet$Event {
+public final class PlayerStateEvent implements ListenerSet.Event {
     public PlayerStateEvent(PlayerState playerState, int i) {
         this.index = i;
         this.state = playerState;

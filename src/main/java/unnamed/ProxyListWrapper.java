@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzbdg$zzaa;
-import com.google.android.gms.internal.ads.zzbdg$zzw;
+import com.google.android.gms.internal.ads.zzbdg;
+import com.google.android.gms.internal.ads.zzbdg;
 
 import java.util.Collections;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  * Forwards every call to B after casting it to I0 or G0. The cast differs from method to method,
  * so B must fit both, or the call throws ClassCastException.
  */
-public final class ProxyListWrapper extends com.google.android.gms.internal.ads.B2 implements zzbdg$zzw, zzbdg$zzaa {
+public final class ProxyListWrapper extends com.google.android.gms.internal.ads.B2 implements zzbdg.zzw, zzbdg.zzaa {
     @Override
     public int zza() {
         return ((com.google.android.gms.internal.ads.I0)this.B).zza();

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 
 import com.google.android.gms.internal.ads.zzbxq;
+import com.google.common.base.Objects;
 
 public final class RewardItemStub extends BinderStubBase implements zzbxq {
 
@@ -39,7 +40,7 @@ public final class RewardItemStub extends BinderStubBase implements zzbxq {
         if (obj != null && (obj instanceof RewardItemStub)) {
             RewardItemStub rewardItemStub = (RewardItemStub) obj;
             // Two stubs are equal only when both type and amount match.
-            return DrawableArrays.equal(this.type, rewardItemStub.type) && DrawableArrays.equal(Integer.valueOf(this.amount), Integer.valueOf(rewardItemStub.amount));
+            return Objects.equal(this.type, rewardItemStub.type) && Objects.equal(Integer.valueOf(this.amount), Integer.valueOf(rewardItemStub.amount));
         }
         return false;
     }

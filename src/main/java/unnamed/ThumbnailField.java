@@ -53,13 +53,11 @@ public final class ThumbnailField extends MetadataField {
       case 0: {
         String fieldName = super.name;
         String qualifiedName = qualifiedName(fieldName, "permissionId");
-        if (!dataHolder.C.containsKey(qualifiedName)) {
+        if (!dataHolder.hasColumn(qualifiedName)) {
           return false;
         }
         String columnName = qualifiedName(fieldName, "permissionId");
-        dataHolder.h(i, columnName);
-        int column = dataHolder.C.getInt(columnName);
-        return !dataHolder.D[i2].isNull(i, column);
+        return !dataHolder.hasNull(columnName, i, i2);
       }
       default:
         return super.hasValue(dataHolder, i, i2);
@@ -71,10 +69,10 @@ public final class ThumbnailField extends MetadataField {
     switch (kind) {
       case 0: {
         String fieldName = super.name;
-        String permissionId = dataHolder.f(i, i2, qualifiedName(fieldName, "permissionId"));
+        String permissionId = dataHolder.getString(qualifiedName(fieldName, "permissionId"), i, i2);
         // A null permissionId yields null without reading the other sub-columns.
-        return permissionId == null ? null : new UserMetadata(permissionId, dataHolder.f(i, i2, qualifiedName(fieldName, "displayName")), dataHolder.f(i, i2, qualifiedName(fieldName, "picture")), dataHolder.c(i, i2, qualifiedName(fieldName, "isAuthenticatedUser")), 
-          dataHolder.f(i, i2, qualifiedName(fieldName, "emailAddress")));
+        return permissionId == null ? null : new UserMetadata(permissionId, dataHolder.getString(qualifiedName(fieldName, "displayName"), i, i2), dataHolder.getString(qualifiedName(fieldName, "picture"), i, i2), dataHolder.getBoolean(qualifiedName(fieldName, "isAuthenticatedUser"), i, i2), 
+          dataHolder.getString(qualifiedName(fieldName, "emailAddress"), i, i2));
       }
       // kind 1 has no readable columns, so reads always fail.
       default:

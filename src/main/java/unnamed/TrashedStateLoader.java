@@ -18,6 +18,6 @@ public final class TrashedStateLoader extends DataHolderLoaderBase {
     @Override
     public final Boolean extractValue(DataHolder dataHolder, int i, int i2) {
         // Only a stored value of 2 counts as trashed. Every other value gives false.
-        return dataHolder.d(i, i2, "trashed") == 2;
+        return dataHolder.getInteger("trashed", i, i2) == 2;
     }
 }

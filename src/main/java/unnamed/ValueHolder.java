@@ -5,4 +5,12 @@ package unnamed;
  */
 public final class ValueHolder {
     public DispatchAdapter config;
+    public Object value;
+
+    public ValueHolder() {
+    }
+
+    public ValueHolder(Object value) {
+        this.value = value;
+    }
 }

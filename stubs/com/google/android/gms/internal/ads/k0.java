@@ -1,0 +1,6 @@
+// Stand-in for an internal class of play-services-ads (k0, a name the shrinker left that no published artifact
+// carries): only the members DispatchAdapter use, each doing the plainest thing.
+package com.google.android.gms.internal.ads;
+
+public abstract class k0 {
+}

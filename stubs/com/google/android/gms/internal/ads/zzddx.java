@@ -1,0 +1,8 @@
+// Stand-in for an internal class of play-services-ads (zzddx, a name the shrinker left that no published artifact
+// carries): only the members AdEventDispatcher, AdSinkBinder use, each doing the plainest thing.
+package com.google.android.gms.internal.ads;
+
+public interface zzddx {
+    default void zzj(com.google.android.gms.internal.ads.s0 p0) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an internal class of user-messaging-platform (zzdr, a name the shrinker left that no published artifact
+// carries): only the members ConsentSessionProvider use, each doing the plainest thing.
+package com.google.android.gms.internal.consent_sdk;
+
+public interface zzdr {
+    default java.lang.Object zza_2() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an internal class of play-services-measurement (zzoi, a name the shrinker left that no published artifact
+// carries): only the members MeasurementConfigSupplier use, each doing the plainest thing.
+package com.google.android.gms.internal.measurement;
+
+public abstract class zzoi {
+}

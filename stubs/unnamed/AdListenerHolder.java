@@ -1,0 +1,9 @@
+// Stand-in for a renamed internal class of play-services-ads (AdListenerHolder, a name the shrinker left that no published artifact
+// carries): only the members DispatchAdapter, NativeAdRenderer use, each doing the plainest thing.
+package unnamed;
+
+public abstract class AdListenerHolder {
+    public unnamed.AdListenerHolder listener;
+    public void zzdo(unnamed.AdRequestEvent p0) {
+    }
+}

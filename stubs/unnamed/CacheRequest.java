@@ -1,0 +1,7 @@
+// Stand-in for a renamed internal class of play-services-ads (CacheRequest, a name the shrinker left that no published artifact
+// carries): only the members CacheKeyMapper use, each doing the plainest thing.
+package unnamed;
+
+public abstract class CacheRequest {
+    public java.lang.Object cacheKey;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed internal class of play-services-ads (CachedBinding, a name the shrinker left that no published artifact
+// carries): only the members ServiceGraph use, each doing the plainest thing.
+package unnamed;
+
+public abstract class CachedBinding {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed internal class of play-services-ads (CastData, a name the shrinker left that no published artifact
+// carries): only the members DispatchAdapter use, each doing the plainest thing.
+package unnamed;
+
+public abstract class CastData {
+    public java.lang.Object payload;
+}

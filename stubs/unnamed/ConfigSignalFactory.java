@@ -1,0 +1,10 @@
+// Stand-in for a renamed internal class of play-services-ads (ConfigSignalFactory, a name the shrinker left that no published artifact
+// carries): only the members SignalGenerationComponent use, each doing the plainest thing.
+package unnamed;
+
+public class ConfigSignalFactory {
+    public ConfigSignalFactory(com.google.android.gms.internal.ads.zzhje p0) {
+    }
+    public ConfigSignalFactory() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a renamed internal class of play-services-ads (ContainerModule, a name the shrinker left that no published artifact
+// carries): only the members NativeAdRenderer use, each doing the plainest thing.
+package unnamed;
+
+public class ContainerModule {
+    public ContainerModule(android.view.ViewGroup p0) {
+    }
+    public ContainerModule() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a renamed internal class of play-services-ads (ContextInfoFactory, a name the shrinker left that no published artifact
+// carries): only the members SignalGenerationComponent use, each doing the plainest thing.
+package unnamed;
+
+public class ContextInfoFactory {
+    public ContextInfoFactory(unnamed.AppContextProvider p0) {
+    }
+    public ContextInfoFactory() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed internal class of play-services-ads (ControllerHolder, a name the shrinker left that no published artifact
+// carries): only the members DispatchAdapter use, each doing the plainest thing.
+package unnamed;
+
+public abstract class ControllerHolder {
+    public java.lang.Object sourceValue;
+    public unnamed.ControllerState state;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed internal class of play-services-ads (CoreValues, a name the shrinker left that no published artifact
+// carries): only the members SignalGenerationComponent use, each doing the plainest thing.
+package unnamed;
+
+public abstract class CoreValues {
+    public static unnamed.ValueFactory PRIMARY_VALUE;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed internal class of play-services-ads (CryptoData, a name the shrinker left that no published artifact
+// carries): only the members DispatchAdapter use, each doing the plainest thing.
+package unnamed;
+
+public abstract class CryptoData {
+    public android.media.MediaCodec.CryptoInfo frameworkInfo;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed internal class of play-services-ads (DeviceState, a name the shrinker left that no published artifact
+// carries): only the members DispatchAdapter use, each doing the plainest thing.
+package unnamed;
+
+public abstract class DeviceState {
+    public static android.app.UiModeManager uiModeManager;
+}

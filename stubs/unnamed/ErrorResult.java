@@ -1,0 +1,10 @@
+// Stand-in for a renamed internal class of play-services-ads (ErrorResult, a name the shrinker left that no published artifact
+// carries): only the members DispatchAdapter use, each doing the plainest thing.
+package unnamed;
+
+public class ErrorResult {
+    public ErrorResult(java.lang.Object p0) {
+    }
+    public ErrorResult() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a renamed internal class of play-services-ads (FallbackSignalSources, a name the shrinker left that no published artifact
+// carries): only the members SignalGenerationComponent use, each doing the plainest thing.
+package unnamed;
+
+public abstract class FallbackSignalSources {
+    public static java.lang.Object DEFAULT;
+    public static abstract class DEFAULT {
+    }
+}

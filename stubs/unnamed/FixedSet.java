@@ -1,0 +1,9 @@
+// Stand-in for a renamed internal class of play-services-ads (FixedSet, a name the shrinker left that no published artifact
+// carries): only the members ServiceGraph use, each doing the plainest thing.
+package unnamed;
+
+public abstract class FixedSet {
+    public static unnamed.FixedSetBuilder builder(int p0) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a renamed internal class of play-services-ads (KeyMaterialType, a name the shrinker left that no published artifact
+// carries): only the members AesCmacKeyManager use, each doing the plainest thing.
+package unnamed;
+
+public abstract class KeyMaterialType {
+    public static java.lang.Object SYMMETRIC;
+    public static abstract class SYMMETRIC {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed internal class of play-services-ads (KeyObject, a name the shrinker left that no published artifact
+// carries): only the members AesCmacKeyManager use, each doing the plainest thing.
+package unnamed;
+
+public abstract class KeyObject extends unnamed.AesCmacKeyData {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed internal class of play-services-ads (KeyParams, a name the shrinker left that no published artifact
+// carries): only the members AesCmacKeyManager use, each doing the plainest thing.
+package unnamed;
+
+public abstract class KeyParams {
+    public int size;
+    public java.lang.Object variant;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed internal class of play-services-ads (ListHolder, a name the shrinker left that no published artifact
+// carries): only the members TypedCallable use, each doing the plainest thing.
+package unnamed;
+
+public abstract class ListHolder {
+    public java.lang.Object items;
+}

@@ -1,0 +1,12 @@
+// Stand-in for a renamed internal class of play-services-ads (ListenerEntry, a name the shrinker left that no published artifact
+// carries): only the members DispatchAdapter, ServiceGraph use, each doing the plainest thing.
+package unnamed;
+
+public class ListenerEntry {
+    public com.google.android.gms.internal.ads.zzzm listener;
+    public boolean removed;
+    public ListenerEntry(java.lang.Object p0, unnamed.Runner p1) {
+    }
+    public ListenerEntry() {
+    }
+}

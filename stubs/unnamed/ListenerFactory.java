@@ -1,0 +1,10 @@
+// Stand-in for a renamed internal class of play-services-ads (ListenerFactory, a name the shrinker left that no published artifact
+// carries): only the members SignalGenerationComponent use, each doing the plainest thing.
+package unnamed;
+
+public class ListenerFactory {
+    public ListenerFactory(java.lang.Object p0, java.lang.Object p1, int p2) {
+    }
+    public ListenerFactory() {
+    }
+}

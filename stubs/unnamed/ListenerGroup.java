@@ -1,0 +1,10 @@
+// Stand-in for a renamed internal class of play-services-ads (ListenerGroup, a name the shrinker left that no published artifact
+// carries): only the members ServiceGraph use, each doing the plainest thing.
+package unnamed;
+
+public class ListenerGroup {
+    public ListenerGroup(unnamed.FixedSet p0) {
+    }
+    public ListenerGroup() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a renamed internal class of play-services-ads (MergedSettingsFactory, a name the shrinker left that no published artifact
+// carries): only the members SignalGenerationComponent use, each doing the plainest thing.
+package unnamed;
+
+public class MergedSettingsFactory {
+    public MergedSettingsFactory(unnamed.BaseSettingsFactory p0, com.google.android.gms.internal.ads.zzhje p1) {
+    }
+    public MergedSettingsFactory() {
+    }
+}

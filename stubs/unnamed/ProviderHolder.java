@@ -1,0 +1,7 @@
+// Stand-in for a renamed internal class of play-services-ads (ProviderHolder, a name the shrinker left that no published artifact
+// carries): only the members ServiceGraph use, each doing the plainest thing.
+package unnamed;
+
+public abstract class ProviderHolder {
+    public static unnamed.StaticProvider instance;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a renamed internal class of play-services-ads (RandomThreadLocal, a name the shrinker left that no published artifact
+// carries): only the members DispatchAdapter use, each doing the plainest thing.
+package unnamed;
+
+public abstract class RandomThreadLocal {
+    public java.lang.Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a renamed internal class of play-services-ads (ReadOnlyIterator, a name the shrinker left that no published artifact
+// carries): only the members LazyIterator use, each doing the plainest thing.
+package unnamed;
+
+public abstract class ReadOnlyIterator {
+    protected ReadOnlyIterator() {
+    }
+    public boolean hasNext() {
+        return false;
+    }
+    public java.lang.Object next() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a renamed internal class of play-services-ads (RequestArgFactory, a name the shrinker left that no published artifact
+// carries): only the members SignalGenerationComponent use, each doing the plainest thing.
+package unnamed;
+
+public class RequestArgFactory {
+    public RequestArgFactory(unnamed.SignalRequest p0) {
+    }
+    public RequestArgFactory() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed internal class of play-services-ads (RunnerHolder, a name the shrinker left that no published artifact
+// carries): only the members ServiceGraph use, each doing the plainest thing.
+package unnamed;
+
+public abstract class RunnerHolder {
+    public static unnamed.Runner primary;
+    public static unnamed.Runner secondary;
+}

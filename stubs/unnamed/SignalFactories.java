@@ -1,0 +1,10 @@
+// Stand-in for a renamed internal class of play-services-ads (SignalFactories, a name the shrinker left that no published artifact
+// carries): only the members SignalGenerationComponent use, each doing the plainest thing.
+package unnamed;
+
+public abstract class SignalFactories {
+    public static unnamed.ExecutorFactory BACKGROUND_EXECUTOR;
+    public static java.lang.Object SIGNALS_FACTORY;
+    public static abstract class SIGNALS_FACTORY {
+    }
+}

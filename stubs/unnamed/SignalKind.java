@@ -1,0 +1,12 @@
+// Stand-in for a renamed internal class of play-services-ads (SignalKind, a name the shrinker left that no published artifact
+// carries): only the members SignalGenerationComponent use, each doing the plainest thing.
+package unnamed;
+
+public abstract class SignalKind {
+    public static java.lang.Object RENDERER;
+    public static java.lang.Object SIGNALS;
+    public static abstract class RENDERER {
+    }
+    public static abstract class SIGNALS {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed internal class of play-services-ads (SignalManager, a name the shrinker left that no published artifact
+// carries): only the members DispatchAdapter use, each doing the plainest thing.
+package unnamed;
+
+public abstract class SignalManager {
+    public void setResult(java.lang.Object p0) {
+    }
+}

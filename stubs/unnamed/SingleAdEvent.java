@@ -1,0 +1,10 @@
+// Stand-in for a renamed internal class of play-services-ads (SingleAdEvent, a name the shrinker left that no published artifact
+// carries): only the members AdEventDispatcher use, each doing the plainest thing.
+package unnamed;
+
+public class SingleAdEvent {
+    public SingleAdEvent(com.google.android.gms.internal.ads.s0 p0) {
+    }
+    public SingleAdEvent() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a renamed internal class of play-services-ads (StaticProviders, a name the shrinker left that no published artifact
+// carries): only the members SignalGenerationComponent use, each doing the plainest thing.
+package unnamed;
+
+public abstract class StaticProviders {
+    public static java.lang.Object DEFAULT_PROVIDER;
+    public static abstract class DEFAULT_PROVIDER {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed internal class of play-services-measurement (StorageContextCache, a name the shrinker left that no published artifact
+// carries): only the members DeviceProtectedStorageSupplier use, each doing the plainest thing.
+package unnamed;
+
+public abstract class StorageContextCache {
+    public static unnamed.OptionalValue value;
+}

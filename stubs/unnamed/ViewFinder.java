@@ -1,0 +1,30 @@
+// Stand-in for a renamed internal class of play-services-ads / play-services-drive / play-services-measurement (ViewFinder, a name the shrinker left that no published artifact
+// carries): only the members AppSetIdSignalProvider, ChangeEvent, DoubleBundle, DriveIdHolder and others use, each doing the plainest thing.
+package unnamed;
+
+public abstract class ViewFinder {
+    public static int beginHeader(android.os.Parcel p0, int p1) {
+        return 0;
+    }
+    public static int beginObject(android.os.Parcel p0, int p1) {
+        return 0;
+    }
+    public static int beginObjectHeader(android.os.Parcel p0, int p1) {
+        return 0;
+    }
+    public static void endObject(android.os.Parcel p0, int p1) {
+    }
+    public static void finishHeader(android.os.Parcel p0, int p1) {
+    }
+    public static void finishObjectHeader(android.os.Parcel p0, int p1) {
+    }
+    public static java.lang.Object immediateTask(java.lang.Object p0) {
+        return null;
+    }
+    public static void writeBundle(android.os.Parcel p0, int p1, android.os.Bundle p2) {
+    }
+    public static void writeHeader(android.os.Parcel p0, int p1, int p2) {
+    }
+    public static void writeParcelable(android.os.Parcel p0, int p1, java.lang.Object p2, int p3) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a renamed internal class of play-services-ads (callers, a name the shrinker left that no published artifact
+// carries): only the members CompositeSourceBase use, each doing the plainest thing.
+package unnamed;
+
+public abstract class callers {
+    public boolean isEmpty() {
+        return false;
+    }
+}

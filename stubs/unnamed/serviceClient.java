@@ -1,0 +1,9 @@
+// Stand-in for a renamed internal class of play-services-ads (serviceClient, a name the shrinker left that no published artifact
+// carries): only the members RemoteUrlCacheTask use, each doing the plainest thing.
+package unnamed;
+
+public abstract class serviceClient {
+    public java.lang.Object getService() throws android.os.RemoteException {
+        return null;
+    }
+}
