@@ -1,5 +1,5 @@
-// Stand-in for a renamed internal class of play-services-ads (BinderProxyBase, a name the shrinker left that no published artifact
-// carries): only the members AdOverlayCreatorProxy, AdvertisingIdServiceProxy, BinderProxy, TypedListProxy use, each doing the plainest thing.
+// Stand-in for a renamed internal class of play-services-ads / play-services-basement/base (BinderProxyBase, a name the shrinker left that no published artifact
+// carries): only the members AdOverlayCreatorProxy, AdvertisingIdServiceProxy, BinderProxy, ServiceBinderProxy and others use, each doing the plainest thing.
 package unnamed;
 
 public abstract class BinderProxyBase {

@@ -1,5 +1,5 @@
-// Stand-in for a renamed internal class of play-services-ads (ListenerEntry, a name the shrinker left that no published artifact
-// carries): only the members DispatchAdapter, ServiceGraph use, each doing the plainest thing.
+// Stand-in for a renamed internal class of mixed (R8-merged: play-services-measurement + ads + media3) / play-services-ads (ListenerEntry, a name the shrinker left that no published artifact
+// carries): only the members DispatchAdapter, ServiceGraph, TaskRunnable use, each doing the plainest thing.
 package unnamed;
 
 public class ListenerEntry {

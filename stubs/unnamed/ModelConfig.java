@@ -1,5 +1,5 @@
-// Stand-in for a renamed internal class of play-services-ads (ModelConfig, a name the shrinker left that no published artifact
-// carries): only the members DispatchAdapter use, each doing the plainest thing.
+// Stand-in for a renamed internal class of play-services-ads / unknown (isolated) (ModelConfig, a name the shrinker left that no published artifact
+// carries): only the members AbstractDescriptor, DispatchAdapter use, each doing the plainest thing.
 package unnamed;
 
 public abstract class ModelConfig {

@@ -1,5 +1,5 @@
-// Stand-in for a renamed internal class of play-services-ads (ParcelableCreatorFactory, a name the shrinker left that no published artifact
-// carries): only the members FileDescriptorParcel use, each doing the plainest thing.
+// Stand-in for a renamed internal class of play-services-ads / play-services-basement/base (ParcelableCreatorFactory, a name the shrinker left that no published artifact
+// carries): only the members FileDescriptorParcel, StringBundleParcel use, each doing the plainest thing.
 package unnamed;
 
 public class ParcelableCreatorFactory implements android.os.Parcelable.Creator {

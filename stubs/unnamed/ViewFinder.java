@@ -1,4 +1,4 @@
-// Stand-in for a renamed internal class of play-services-ads / play-services-drive / play-services-measurement (ViewFinder, a name the shrinker left that no published artifact
+// Stand-in for a renamed internal class of play-services-ads / play-services-basement/base / play-services-drive / play-services-measurement (ViewFinder, a name the shrinker left that no published artifact
 // carries): only the members AppSetIdSignalProvider, ChangeEvent, DoubleBundle, DriveIdHolder and others use, each doing the plainest thing.
 package unnamed;
 
@@ -25,6 +25,10 @@ public abstract class ViewFinder {
     }
     public static void writeHeader(android.os.Parcel p0, int p1, int p2) {
     }
+    public static void writeList(android.os.Parcel p0, int p1, java.util.List p2) {
+    }
     public static void writeParcelable(android.os.Parcel p0, int p1, java.lang.Object p2, int p3) {
+    }
+    public static void writeString(android.os.Parcel p0, int p1, java.lang.String p2) {
     }
 }

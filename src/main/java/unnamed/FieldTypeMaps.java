@@ -7,22 +7,22 @@ package unnamed;
 public abstract class FieldTypeMaps
 {
 
-    public static final int[] $SwitchMap.unnamed.ProtoJavaType = new int[ProtoJavaType.values().length];
+    public static final int[] $SwitchMap$unnamed$ProtoJavaType = new int[ProtoJavaType.values().length];
     public static final int[] ordinalMap;
 
     static {
         try {
-            FieldTypeMaps.$SwitchMap.unnamed.ProtoJavaType[ProtoJavaType.BYTE_STRING.ordinal()] = 1;
+            FieldTypeMaps.$SwitchMap$unnamed$ProtoJavaType[ProtoJavaType.BYTE_STRING.ordinal()] = 1;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            FieldTypeMaps.$SwitchMap.unnamed.ProtoJavaType[ProtoJavaType.MESSAGE.ordinal()] = 2;
+            FieldTypeMaps.$SwitchMap$unnamed$ProtoJavaType[ProtoJavaType.MESSAGE.ordinal()] = 2;
         }
         catch (NoSuchFieldError noSuchFieldError2) {}
         try {
             ProtoJavaType voidType = ProtoJavaType.VOID;
             // Writes slot 6 directly rather than through VOID's ordinal.
-            FieldTypeMaps.$SwitchMap.unnamed.ProtoJavaType[6] = 3;
+            FieldTypeMaps.$SwitchMap$unnamed$ProtoJavaType[6] = 3;
         }
         catch (NoSuchFieldError noSuchFieldError3) {}
         // Sized by the value count from ErrorThrower.enumValues(4); the slots below are fixed

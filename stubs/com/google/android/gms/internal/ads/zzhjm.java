@@ -1,5 +1,5 @@
 // Stand-in for an internal class of play-services-ads (zzhjm, a name the shrinker left that no published artifact
-// carries): only the members ContextAdConfigProvider, ContextBoundFactory, LazySupplier, ProviderFactory and others use, each doing the plainest thing.
+// carries): only the members ContextAdConfigProvider, ContextBoundFactory, LazySupplier, ProviderDelegateSupplier and others use, each doing the plainest thing.
 package com.google.android.gms.internal.ads;
 
 public interface zzhjm extends unnamed.AdRequestSource {

@@ -2,5 +2,5 @@
 // carries): only the members DispatchAdapter use, each doing the plainest thing.
 package com.google.android.gms.internal.ads;
 
-public abstract class zzzm {
+public abstract class zzzm extends unnamed.MediaSourceEventRelay {
 }
