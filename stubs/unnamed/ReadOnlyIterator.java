@@ -1,8 +1,8 @@
-// Stand-in for a renamed internal class of play-services-ads (ReadOnlyIterator, a name the shrinker left that no published artifact
-// carries): only the members LazyIterator use, each doing the plainest thing.
+// Stand-in for a renamed internal class of guava / play-services-ads (ReadOnlyIterator, a name the shrinker left that no published artifact
+// carries): only the members LazyIterator, ReadOnlyCollection use, each doing the plainest thing.
 package unnamed;
 
-public abstract class ReadOnlyIterator {
+public abstract class ReadOnlyIterator implements java.util.Iterator {
     protected ReadOnlyIterator() {
     }
     public boolean hasNext() {

@@ -1,5 +1,5 @@
-// Stand-in for a renamed internal class of unknown (isolated) (ValidatorCreator, a name the shrinker left that no published artifact
-// carries): only the members ParcelableState use, each doing the plainest thing.
+// Stand-in for a renamed internal class of material-components / unknown (isolated) (ValidatorCreator, a name the shrinker left that no published artifact
+// carries): only the members MinDateValidator, ParcelableState use, each doing the plainest thing.
 package unnamed;
 
 public class ValidatorCreator implements android.os.Parcelable.Creator {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.BufferedChannelKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class ChannelSegmentCreator extends FunctionReferenceImpl implements Function2 {
     /**

@@ -6,6 +6,8 @@ import android.graphics.ImageDecoder;
 import android.os.Build;
 import android.util.Log;
 import android.util.Size;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 public final class HeaderDecodedListener implements ImageDecoder.OnHeaderDecodedListener {
     public final DecodeOptions decodeStrategy;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
+
 /**
  * Tracks one playback position by window index, window sequence number and, for ads, the ad period
  * id.

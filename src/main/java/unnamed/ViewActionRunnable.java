@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.customview.widget.ViewDragHelper;
 
 /**
  * The action picks the target type: 0 SideSheetState, 1 Popup, 2 DropdownHelper, 3

@@ -1,0 +1,6 @@
+// Stand-in for a renamed internal class of guava (DataSpecHolder, a name the shrinker left that no published artifact
+// carries): only the members ReadOnlyCollection use, each doing the plainest thing.
+package unnamed;
+
+public abstract class DataSpecHolder {
+}

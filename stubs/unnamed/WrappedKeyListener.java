@@ -1,0 +1,10 @@
+// Stand-in for a renamed internal class of androidx-emoji2 (WrappedKeyListener, a name the shrinker left that no published artifact
+// carries): only the members Gr use, each doing the plainest thing.
+package unnamed;
+
+public class WrappedKeyListener {
+    public WrappedKeyListener(android.text.method.KeyListener p0) {
+    }
+    public WrappedKeyListener() {
+    }
+}
