@@ -11,6 +11,7 @@ import androidx.appcompat.widget.ActionBarContextView;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
+import androidx.appcompat.view.SupportMenuInflater;
 
 /**
  * Action mode backed by an ActionBarContextView. Title, subtitle and custom view are held by that

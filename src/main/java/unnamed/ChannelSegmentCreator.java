@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.channels.BufferedChannelKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.channels.ChannelSegment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelSegmentCreator extends FunctionReferenceImpl implements Function2 {
     /**

@@ -19,6 +19,11 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.regex.Pattern;
+import androidx.media3.exoplayer.DecoderReuseEvaluation;
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.source.MediaLoadData;
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
+import androidx.media3.common.VideoSize;
 
 /**
  * One Runnable serves many deferred calls. kind picks the branch, and target, argument and extra

@@ -10,8 +10,8 @@ import com.google.android.gms.internal.ads.zzaco;
  * Both constructors pass every argument unchanged to SeekerBase.
  */
 public final class IndexSeeker extends SeekerBase {
-    public IndexSeeker(BinarySearchSeeker.SeekTimestampConverter binarySearchSeeker.SeekTimestampConverter, BinarySearchSeeker.TimestampSeeker binarySearchSeeker.TimestampSeeker, long j, long j2, long j3, long j4, long j5, int i) {
-        super(binarySearchSeeker.SeekTimestampConverter, binarySearchSeeker.TimestampSeeker, j, j2, j3, j4, j5, i);
+    public IndexSeeker(BinarySearchSeeker.SeekTimestampConverter binarySearchSeeker$SeekTimestampConverter, BinarySearchSeeker.TimestampSeeker binarySearchSeeker$TimestampSeeker, long j, long j2, long j3, long j4, long j5, int i) {
+        super(binarySearchSeeker$SeekTimestampConverter, binarySearchSeeker$TimestampSeeker, j, j2, j3, j4, j5, i);
     }
 
     public IndexSeeker(zzacm timestampConverter, zzaco timestampSeeker, long j, long j2, long j3, long j4, long j5, int i) {

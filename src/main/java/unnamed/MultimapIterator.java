@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
+import com.google.common.base.Preconditions;
 
 import java.util.Collection;
 import java.util.ConcurrentModificationException;
@@ -115,7 +115,7 @@ public class MultimapIterator implements Iterator {
             {
                 // remove() is allowed only once after each next(). When expectedCollection is
                 // null, checkArgument receives false.
-                Intrinsics.checkArgument("no calls to next() since the last call to remove()", (Collection) expectedCollection != null ? true : present);
+                Preconditions.checkState((Collection) expectedCollection != null ? true : present, "no calls to next() since the last call to remove()");
                 iterator.remove();
                 AbstractMultimap multimap = (AbstractMultimap) ((MultimapBacking) owner).multimap;
                 // Size is read before clear, so totalSize drops by every value under the key. A
@@ -128,7 +128,7 @@ public class MultimapIterator implements Iterator {
             }
             case 1:
             {
-                Intrinsics.checkArgument("no calls to next() since the last call to remove()", (Map.Entry) expectedCollection != null ? true : present);
+                Preconditions.checkState((Map.Entry) expectedCollection != null ? true : present, "no calls to next() since the last call to remove()");
                 // The entry's value is taken before iterator.remove, while the entry is still
                 // current.
                 Collection value = (Collection) ((Map.Entry) expectedCollection).getValue();

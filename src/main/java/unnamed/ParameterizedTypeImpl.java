@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.internal.$Gson$Preconditions;
+
 import java.io.Serializable;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
@@ -33,7 +35,7 @@ public final class ParameterizedTypeImpl implements ParameterizedType, Serializa
             Class<?> rawTypeAsClass = (Class<?>) rawType;
             boolean isStaticOrTopLevelClass =
                     Modifier.isStatic(rawTypeAsClass.getModifiers()) || rawTypeAsClass.getEnclosingClass() == null;
-            ArgumentChecks.checkArgument(ownerType != null || isStaticOrTopLevelClass);
+            $Gson$Preconditions.checkArgument(ownerType != null || isStaticOrTopLevelClass);
         }
 
         this.ownerType = (ownerType == null) ? null : ViewFinder.canonicalize(ownerType);
