@@ -6,6 +6,8 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.HandlerContext as HandlerCoroutineDispatcher
+import kotlinx.coroutines.android.HandlerDispatcher as BaseHandlerDispatcher
 
 /**
  * Utilities for API-version-dependent `Handler` creation.
