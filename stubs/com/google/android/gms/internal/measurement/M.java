@@ -17,7 +17,7 @@ public abstract class M {
     public void incrementAndGet() {
     }
     public static abstract class j {
-        public void incrementAndGet() {
+        public static void incrementAndGet() {
         }
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for an internal class of media3 (b, a name the shrinker left that no published artifact
+// carries): only the members AudioTrackEventRegistrar use, each doing the plainest thing.
+package androidx.media3.exoplayer.audio;
+
+public class b extends android.media.AudioTrack.StreamEventCallback {
+    public b(unnamed.AudioTrackEventRegistrar p0) {
+    }
+    public b() {
+    }
+}
