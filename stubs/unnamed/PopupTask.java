@@ -3,6 +3,4 @@
 package unnamed;
 
 public abstract class PopupTask implements java.lang.Runnable {
-    public void run() {
-    }
 }

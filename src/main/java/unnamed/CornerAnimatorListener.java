@@ -31,6 +31,6 @@ public final class CornerAnimatorListener implements ValueAnimator.AnimatorUpdat
         float radius = AnimationMath.lerp(startCorner, endCorner, ratio);
         ClippableRoundedCornerLayout layout = (ClippableRoundedCornerLayout) host.clipLayout;
         layout.getClass();
-        layout.a(bounds.left, bounds.top, bounds.right, bounds.bottom, radius);
+        layout.updateClipBoundsAndCornerRadius(bounds.left, bounds.top, bounds.right, bounds.bottom, radius);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import com.google.common.base.Predicate;
 
 import java.util.AbstractCollection;
@@ -159,7 +160,7 @@ public class FilteredCollection extends AbstractCollection implements Set {
   public final boolean hasNoMatches() {
     Iterator iterator = unfiltered.iterator();
     Predicate predicate = this.predicate;
-    ArgumentChecks.checkNotNull(predicate, "predicate");
+    Preconditions.checkNotNull(predicate, "predicate");
 
     int i = 0;
     boolean foundMatch = false;

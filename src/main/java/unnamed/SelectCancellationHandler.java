@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.selects.SelectInstance;
 
 public final class SelectCancellationHandler extends CancellationHandlerBase {
@@ -39,7 +40,7 @@ public final class SelectCancellationHandler extends CancellationHandlerBase {
      */
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             default:
                 g((Throwable) obj);

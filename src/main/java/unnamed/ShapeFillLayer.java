@@ -39,7 +39,7 @@ public final class ShapeFillLayer extends LayerBase {
         super.addValueCallback(property, callback);
 
         // Any callback for these properties is still passed to super first.
-        if (property == LottieProperty.F) {
+        if (property == LottieProperty.COLOR_FILTER) {
             if (callback == null) {
                 colorFilterCallback = null;
             } else {

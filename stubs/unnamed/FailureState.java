@@ -1,0 +1,6 @@
+// Stand-in for a renamed internal class of kotlinx-coroutines-core (FailureState, a name the shrinker left that no published artifact
+// carries): only the members SelectCancellationHandler use, each doing the plainest thing.
+package unnamed;
+
+public abstract class FailureState {
+}

@@ -1,0 +1,9 @@
+// Stand-in for a renamed internal class of kotlinx-coroutines-core (UnitValue, a name the shrinker left that no published artifact
+// carries): only the members SelectCancellationHandler use, each doing the plainest thing.
+package unnamed;
+
+public abstract class UnitValue {
+    public static java.lang.Object INSTANCE;
+    public static abstract class INSTANCE {
+    }
+}

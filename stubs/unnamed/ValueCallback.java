@@ -1,0 +1,6 @@
+// Stand-in for a renamed internal class of lottie (ValueCallback, a name the shrinker left that no published artifact
+// carries): only the members ShapeFillLayer use, each doing the plainest thing.
+package unnamed;
+
+public abstract class ValueCallback {
+}
