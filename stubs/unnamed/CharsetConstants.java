@@ -4,6 +4,4 @@ package unnamed;
 
 public abstract class CharsetConstants {
     public static java.lang.Object LINE_CHARSET;
-    public static abstract class LINE_CHARSET {
-    }
 }

@@ -7,6 +7,4 @@ public abstract class CommonFactories {
     public static java.util.LinkedHashMap newLinkedHashMap(int p0) {
         return null;
     }
-    public static abstract class CONFIG_FACTORY {
-    }
 }

@@ -4,6 +4,4 @@ package unnamed;
 
 public abstract class ConfigFetchTask {
     public static java.lang.Object INSTANCE;
-    public static abstract class INSTANCE {
-    }
 }

@@ -4,6 +4,4 @@ package unnamed;
 
 public abstract class DefaultSignalSources {
     public static java.lang.Object PRIMARY;
-    public static abstract class PRIMARY {
-    }
 }

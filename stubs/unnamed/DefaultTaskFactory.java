@@ -4,6 +4,4 @@ package unnamed;
 
 public abstract class DefaultTaskFactory {
     public static java.lang.Object INSTANCE;
-    public static abstract class INSTANCE {
-    }
 }

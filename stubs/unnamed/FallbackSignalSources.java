@@ -4,6 +4,4 @@ package unnamed;
 
 public abstract class FallbackSignalSources {
     public static java.lang.Object DEFAULT;
-    public static abstract class DEFAULT {
-    }
 }

@@ -4,6 +4,4 @@ package unnamed;
 
 public abstract class KeyMaterialType {
     public static java.lang.Object SYMMETRIC;
-    public static abstract class SYMMETRIC {
-    }
 }

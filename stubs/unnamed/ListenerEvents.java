@@ -4,6 +4,4 @@ package unnamed;
 
 public abstract class ListenerEvents {
     public static java.lang.Object BUNDLE_READY;
-    public static abstract class BUNDLE_READY {
-    }
 }

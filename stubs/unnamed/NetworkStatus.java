@@ -8,14 +8,4 @@ public abstract class NetworkStatus {
     public static java.lang.Object DISCONNECTED;
     public static java.lang.Object DISCONNECTING;
     public static java.lang.Object SUSPENDED;
-    public static abstract class CONNECTED {
-    }
-    public static abstract class CONNECTING {
-    }
-    public static abstract class DISCONNECTED {
-    }
-    public static abstract class DISCONNECTING {
-    }
-    public static abstract class SUSPENDED {
-    }
 }

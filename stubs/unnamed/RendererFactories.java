@@ -5,6 +5,4 @@ package unnamed;
 public abstract class RendererFactories {
     public static unnamed.ValueFactory FALLBACK_VALUE;
     public static java.lang.Object RENDERER_FACTORY;
-    public static abstract class RENDERER_FACTORY {
-    }
 }

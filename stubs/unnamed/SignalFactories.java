@@ -5,6 +5,4 @@ package unnamed;
 public abstract class SignalFactories {
     public static unnamed.ExecutorFactory BACKGROUND_EXECUTOR;
     public static java.lang.Object SIGNALS_FACTORY;
-    public static abstract class SIGNALS_FACTORY {
-    }
 }

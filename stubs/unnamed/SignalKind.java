@@ -5,8 +5,4 @@ package unnamed;
 public abstract class SignalKind {
     public static java.lang.Object RENDERER;
     public static java.lang.Object SIGNALS;
-    public static abstract class RENDERER {
-    }
-    public static abstract class SIGNALS {
-    }
 }

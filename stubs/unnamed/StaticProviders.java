@@ -4,6 +4,4 @@ package unnamed;
 
 public abstract class StaticProviders {
     public static java.lang.Object DEFAULT_PROVIDER;
-    public static abstract class DEFAULT_PROVIDER {
-    }
 }

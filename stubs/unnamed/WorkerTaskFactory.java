@@ -4,6 +4,4 @@ package unnamed;
 
 public abstract class WorkerTaskFactory {
     public static java.lang.Object INSTANCE;
-    public static abstract class INSTANCE {
-    }
 }

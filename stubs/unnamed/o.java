@@ -1,5 +1,6 @@
 // Stand-in for o, kotlinx.coroutines' AbstractCoroutine as the app's shrinker renamed it for the
-// deferred coroutine Go: the two-argument constructor and the await step (awaitInternal).
+// deferred coroutine Go: the two-argument constructor, the await step (awaitInternal) and the
+// completed value (getCompletedInternal), as DeferredCoroutine has them.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -13,5 +14,9 @@ public abstract class o extends AbstractCoroutine<Object> {
 
     public final Object d(Continuation continuation) {
         return awaitInternal(continuation);
+    }
+
+    public Object getCompleted() {
+        return getCompletedInternal$kotlinx_coroutines_core();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.appcompat.widget.ActionBarContextView;
 import androidx.core.view.ViewPropertyAnimatorListener;
 
 /**

@@ -4,7 +4,6 @@ import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import com.zennolix.password.app.locker.R;
-import com.google.android.material.datepicker.MaterialCalendar;
 
 /**
  * Every kind first calls the original delegate so platform-filled node info is kept, then adjusts

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MutableCreationExtras extends CreationExtras

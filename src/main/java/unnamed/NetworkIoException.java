@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.media3.common.util.Util;
+import com.google.common.base.Ascii;
 
 import java.io.IOException;
 import java.io.InterruptedIOException;
@@ -43,7 +43,7 @@ public class NetworkIoException extends SourceException {
         // The timeout test must come first because SocketTimeoutException is a subclass of
         // InterruptedIOException. The message is lower-cased before matching, and anything
         // unmatched gets 2001.
-        int i2 = (iOException instanceof SocketTimeoutException) ? 2002 : (iOException instanceof InterruptedIOException) ? 1004 : (message != null && Util.toLowerInvariant(message).matches("cleartext.*not permitted.*")) ? 2007 : 2001;
+        int i2 = (iOException instanceof SocketTimeoutException) ? 2002 : (iOException instanceof InterruptedIOException) ? 1004 : (message != null && Ascii.toLowerCase(message).matches("cleartext.*not permitted.*")) ? 2007 : 2001;
         return i2 == 2007 ? new CleartextException("Cleartext HTTP traffic not permitted. See https://developer.android.com/guide/topics/media/issues/cleartext-not-permitted", iOException, 2007) : new NetworkIoException(iOException, i2, i);
     }
 }

@@ -6,8 +6,4 @@ public abstract class b {
     public static java.lang.Object f;
     public static java.lang.Object g;
     public static unnamed.DecodeOption i;
-    public static abstract class f {
-    }
-    public static abstract class g {
-    }
 }

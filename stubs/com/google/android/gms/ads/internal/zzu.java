@@ -32,11 +32,7 @@ public abstract class zzu {
         }
         public static abstract class zzg {
             public java.lang.CharSequence e;
-            public static abstract class e {
-            }
         }
-    }
-    public static abstract class e {
     }
     public static abstract class zzA {
         public void zzg(unnamed.SessionTarget p0) {
@@ -44,8 +40,6 @@ public abstract class zzu {
     }
     public static abstract class zzg {
         public java.lang.CharSequence e;
-        public static abstract class e {
-        }
     }
     public static abstract class zzo {
         public com.google.android.gms.ads.internal.zzu.zzo c() {
@@ -59,8 +53,6 @@ public abstract class zzu {
             }
             public static abstract class zzg {
                 public java.lang.CharSequence e;
-                public static abstract class e {
-                }
             }
         }
     }

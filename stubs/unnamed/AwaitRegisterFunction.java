@@ -1,0 +1,7 @@
+// Stand-in for a renamed internal class of kotlinx-coroutines-core (AwaitRegisterFunction, a name the shrinker left that no published artifact
+// carries): only the members Go use, each doing the plainest thing.
+package unnamed;
+
+public abstract class AwaitRegisterFunction {
+    public static unnamed.AwaitRegisterFunction INSTANCE;
+}
