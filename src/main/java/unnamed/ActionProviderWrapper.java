@@ -6,17 +6,15 @@ import android.view.MenuItem;
 import android.view.SubMenu;
 import android.view.View;
 
-import androidx.core.view.ActionProvider;
-
 /**
  * Adapts a framework ActionProvider to the support API. It forwards each call and relays framework
  * visibility changes to the support listener.
  */
-public final class ActionProviderWrapper extends SupportActionProvider implements ActionProvider.VisibilityListener
+public final class ActionProviderWrapper extends SupportActionProvider implements androidx.core.view.ActionProvider.VisibilityListener
 {
     public final ActionProvider actionProvider;
     public final MenuWrapper menuHost;
-    public ActionProvider.VisibilityListener visibilityListener;
+    public androidx.core.view.ActionProvider.VisibilityListener visibilityListener;
 
     public ActionProviderWrapper(MenuWrapper menuHost, Context context, ActionProvider actionProvider)
     {
@@ -82,7 +80,7 @@ public final class ActionProviderWrapper extends SupportActionProvider implement
     @Override
     public final void onActionProviderVisibilityChanged(boolean z)
     {
-        ActionProvider.VisibilityListener listener = this.visibilityListener;
+        androidx.core.view.ActionProvider.VisibilityListener listener = this.visibilityListener;
         // With no listener set, or after it is set to null, the change is dropped.
         if (listener != null)
         {

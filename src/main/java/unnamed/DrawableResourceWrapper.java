@@ -3,7 +3,6 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import com.bumptech.glide.load.resource.drawable.DrawableResource;
-import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 /**
  * Type 0 wraps a plain drawable. getSize and recycle treat every other type as a GifDrawable, so a

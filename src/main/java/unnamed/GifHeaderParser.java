@@ -5,7 +5,6 @@ import java.nio.BufferUnderflowException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.Arrays;
-import com.bumptech.glide.gifdecoder.GifHeader;
 
 /**
  * Reads GIF screen and frame metadata without decoding pixels. Errors are not thrown. They set

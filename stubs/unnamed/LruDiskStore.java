@@ -1,0 +1,8 @@
+// Stand-in for a renamed internal class of glide (LruDiskStore, a name the shrinker left that no published artifact
+// carries): only the members DiskCacheEntry use, each doing the plainest thing.
+package unnamed;
+
+public abstract class LruDiskStore {
+    public java.lang.String directory;
+    public int valueCount;
+}
