@@ -10,7 +10,7 @@ import android.view.View;
  * Adapts a framework ActionProvider to the support API. It forwards each call and relays framework
  * visibility changes to the support listener.
  */
-public final class ActionProviderWrapper extends SupportActionProvider implements androidx.core.view.ActionProvider.VisibilityListener
+public final class ActionProviderWrapper extends SupportActionProvider implements ActionProvider.VisibilityListener
 {
     public final ActionProvider actionProvider;
     public final MenuWrapper menuHost;
