@@ -4,7 +4,14 @@ package unnamed
 
 import android.app.Activity
 import android.os.Handler
+import androidx.lifecycle.Lifecycle.State as MinState
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.media3.exoplayer.source.MediaLoadData as HL
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId as PL
 import androidx.media3.exoplayer.source.MediaSourceEventListener
+import androidx.media3.exoplayer.source.MediaSourceEventListener.EventDispatcher as DownstreamFormatChange
+import com.facebook.appevents.ml.ModelManager.Task as ModelTask
+import com.facebook.appevents.suggestedevents.PredictionHistoryManager as PredictionHistory
 import com.google.android.datatransport.TransportScheduleCallback
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.interstitial.InterstitialAd
@@ -38,7 +45,7 @@ class TaskRunnable2(private val first: Any?, private val second: Any?, private v
 
 				// The ad is shown only while the activity is at least RESUMED. Otherwise the
 				// loading dialog is closed and the callback is told the show failed.
-				if((activity as BaseActivity).D_2.state >= MinState.RESUMED)
+				if((activity as BaseActivity).lifecycle.currentState >= MinState.RESUMED)
 				{
 					if (w.loadingEnabled)
 					{
@@ -51,8 +58,8 @@ class TaskRunnable2(private val first: Any?, private val second: Any?, private v
 						}
 
 					}
-					(activity as BaseActivity).D_2.state.name
-					AppStateHolder.INSTANCE.lifecycleRegistry.state.name
+					(activity as BaseActivity).lifecycle.currentState.name
+					ProcessLifecycleOwner.get().lifecycle.currentState.name
 					ad.show(activity)
 
 				}
