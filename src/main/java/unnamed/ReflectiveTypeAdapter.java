@@ -18,7 +18,7 @@ public abstract class ReflectiveTypeAdapter extends Codec {
     }
 
     @Override
-    public final Object read(JsonInput reader) throws MalformedURLException, UnknownHostException, JsonFormatException {
+    public final Object read(CodecReader reader) throws MalformedURLException, UnknownHostException, JsonFormatException {
         // 9: the next token is a JSON null
         if (reader.peek() == 9) {
             reader.nextNull();
@@ -51,7 +51,7 @@ public abstract class ReflectiveTypeAdapter extends Codec {
     }
 
     @Override
-    public final void write(JsonOutput writer, Object value) throws IOException {
+    public final void write(CodecWriter writer, Object value) throws IOException {
         if (value == null) {
             writer.nullValue();
             return;

@@ -1,0 +1,6 @@
+// Stand-in for a renamed internal class of gson (JsonInput, a name the shrinker left that no published artifact
+// carries): only the members ReflectiveTypeAdapter use, each doing the plainest thing.
+package unnamed;
+
+public interface JsonInput {
+}
