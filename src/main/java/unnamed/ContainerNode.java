@@ -48,6 +48,6 @@ public final class ContainerNode extends BaseNode
 
     @Override
     public final String toString() {
-        return BaseNode.typeName(this.type) + " leaves: " + Arrays.toString(this.leafChildren.toArray()) + " containers: " + Arrays.toString(this.containerChildren.toArray());
+        return BaseNode.fourCcToString(this.type) + " leaves: " + Arrays.toString(this.leafChildren.toArray()) + " containers: " + Arrays.toString(this.containerChildren.toArray());
     }
 }
