@@ -1,9 +1,11 @@
 // Stand-in for an internal class of guava (p, a name the shrinker left that no published artifact
-// carries): only the members ArrayListSupplier, FilteredCollection use, each doing the plainest thing.
+// carries): only the members ArrayBackedBuilder, ArrayListSupplier, FilteredCollection use, each doing the plainest thing.
 package com.google.common.collect;
 
 public abstract class p {
     public static void a(java.util.ArrayList p0, java.util.Iterator p1) {
+    }
+    public static void b(int p0, java.lang.Object[] p1) {
     }
     public static void c(int p0, java.lang.String p1) {
     }
