@@ -18,7 +18,6 @@ import android.widget.LinearLayout;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController.RecycleListView;
 import androidx.core.widget.NestedScrollView;
 
 import com.zennolix.password.app.locker.R;
@@ -88,7 +87,7 @@ public final class AppAlertDialog extends AppCompatDialogBase implements DialogI
                 frameLayout.setPadding(0, 0, 0, 0);
             }
             if (alertController.listView != null) {
-                ((WeightedLayoutParams) customPanel.getLayoutParams()).weight = 0.0f;
+                ((LinearLayout.LayoutParams) customPanel.getLayoutParams()).weight = 0.0f;
             }
         } else {
             // 8 is View.GONE and 0 is View.VISIBLE throughout this method.
