@@ -7,7 +7,6 @@ import android.view.View;
 
 import androidx.appcompat.view.ActionMode;
 import androidx.appcompat.view.menu.MenuBuilder;
-import androidx.appcompat.widget.ActionBarContextView;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -23,7 +22,7 @@ public final class ActionModeWrapper extends ActionModeBase implements MenuBuild
     public ActionBarContextView contextView;
     public WeakReference customViewRef;
     public boolean finished;
-    public MenuModel menu;
+    public MenuBuilder menu;
 
     @Override
     public final void finish() {
@@ -47,7 +46,7 @@ public final class ActionModeWrapper extends ActionModeBase implements MenuBuild
     }
 
     @Override
-    public final MenuModel getMenu() {
+    public final MenuBuilder getMenu() {
         return this.menu;
     }
 
@@ -78,12 +77,12 @@ public final class ActionModeWrapper extends ActionModeBase implements MenuBuild
     }
 
     @Override
-    public final boolean onMenuItemSelected(MenuModel menuModel, MenuItem menuItem) {
+    public final boolean onMenuItemSelected(MenuBuilder menuModel, MenuItem menuItem) {
         return this.callback.onActionItemClicked(this, menuItem);
     }
 
     @Override
-    public final void onMenuModeChange(MenuModel menuModel) {
+    public final void onMenuModeChange(MenuBuilder menuModel) {
         // The menu is re-prepared before the overflow is shown.
         invalidate();
         ActionBarCallback actionBarCallback = this.contextView.D;
