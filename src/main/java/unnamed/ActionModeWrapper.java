@@ -5,24 +5,24 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.appcompat.view.ActionMode$Callback;
-import androidx.appcompat.view.menu.MenuBuilder$Callback;
-import androidx.appcompat.widget.ActionBarContextView;
+import androidx.appcompat.view.ActionMode;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
+import androidx.appcompat.view.SupportMenuInflater;
 
 /**
  * Action mode backed by an ActionBarContextView. Title, subtitle and custom view are held by that
  * view, and the callback receives the lifecycle events.
  */
-public final class ActionModeWrapper extends ActionModeBase implements MenuBuilder$Callback {
+public final class ActionModeWrapper extends ActionModeBase implements MenuBuilder.Callback {
     public Context context;
-    public ActionMode$Callback callback;
+    public ActionMode.Callback callback;
     public ActionBarContextView contextView;
     public WeakReference customViewRef;
     public boolean finished;
-    public MenuModel menu;
+    public MenuBuilder menu;
 
     @Override
     public final void finish() {
@@ -46,7 +46,7 @@ public final class ActionModeWrapper extends ActionModeBase implements MenuBuild
     }
 
     @Override
-    public final MenuModel getMenu() {
+    public final MenuBuilder getMenu() {
         return this.menu;
     }
 
@@ -77,12 +77,12 @@ public final class ActionModeWrapper extends ActionModeBase implements MenuBuild
     }
 
     @Override
-    public final boolean onMenuItemSelected(MenuModel menuModel, MenuItem menuItem) {
+    public final boolean onMenuItemSelected(MenuBuilder menuModel, MenuItem menuItem) {
         return this.callback.onActionItemClicked(this, menuItem);
     }
 
     @Override
-    public final void onMenuModeChange(MenuModel menuModel) {
+    public final void onMenuModeChange(MenuBuilder menuModel) {
         // The menu is re-prepared before the overflow is shown.
         invalidate();
         ActionBarCallback actionBarCallback = this.contextView.D;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Pair;
@@ -17,6 +19,11 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.regex.Pattern;
+import androidx.media3.exoplayer.DecoderReuseEvaluation;
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.source.MediaLoadData;
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
+import androidx.media3.common.VideoSize;
 
 /**
  * One Runnable serves many deferred calls. kind picks the branch, and target, argument and extra
@@ -125,7 +132,7 @@ public final class DispatchRunnable implements Runnable {
                 final Format currentInputFormat = videoSinkControl2.f;
                 // A current input format must be set before an error can be reported; checkNotNull
                 // fails otherwise.
-                NullChecks.checkNotNull(currentInputFormat);
+                Intrinsics.checkNotNull(currentInputFormat);
                 videoSinkListener2.onError(videoSinkControl2, new VideoSinkException(error, currentInputFormat));
                 return;
             case 9:

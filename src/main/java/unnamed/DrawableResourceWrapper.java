@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import com.bumptech.glide.load.resource.drawable.DrawableResource;
 
 /**
  * Type 0 wraps a plain drawable. getSize and recycle treat every other type as a GifDrawable, so a
