@@ -5,8 +5,8 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
- * The interstitial for one gated action: no ad ends the wait at once; a loaded ad is shown and
- * the wait ends when it closes or fails to show.
+ * The interstitial for one gated action: no ad ends the wait at once; a loaded ad is shown by
+ * TaskRunnable2's show body and the wait ends when it closes or fails to show.
  */
 public final class InterstitialSlot {
     public final HostActivity activity;
@@ -35,6 +35,6 @@ public final class InterstitialSlot {
                 callback.finish();
             }
         });
-        result.show(activity);
+        new TaskRunnable2(AdLoader2.getInstance(), activity, callback, result, 1).run();
     }
 }
