@@ -36,7 +36,7 @@ class ExitRateFragment : BaseFragment2 {
 
     /**
      * Stars 1 to i stay filled and the rest are cleared, e.g. i = 3 leaves stars 1–3 full and 4–5
-     * empty. Values 0, 1 and anything above 4 leave all five filled.
+     * empty, and i = 1 leaves only star 1. Values 0 and anything above 4 leave all five filled.
      */
     fun setRating(i: Int) {
         // Tapping the current rating again lowers it by one
@@ -61,6 +61,10 @@ class ExitRateFragment : BaseFragment2 {
             mBind.ivStar3.setImageDrawable(DrawableLoader.getDrawable(requireActivity(), R.drawable.ic_unfill_star))
             mBind.ivStar4.setImageDrawable(DrawableLoader.getDrawable(requireActivity(), R.drawable.ic_unfill_star))
             mBind.ivStar5.setImageDrawable(DrawableLoader.getDrawable(requireActivity(), R.drawable.ic_unfill_star))
+        }
+        if (i == 1) {
+            // Clears stars 2–5 and keeps star 1 filled.
+            unfillStars()
         }
     }
 

@@ -1,8 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
-
-import java.util.Locale;
+import android.content.res.Resources;
 
 /**
  * Before the first language choice, takes the device's language as the stored one, so the
@@ -17,8 +16,7 @@ public final class LanguageCheckTask {
 
     public void execute() {
         AppPreferences preferences = AppPreferences.getInstance(activity);
-        if (!preferences.prefs.contains(preferences.languageKey)) {
-            preferences.setSelectedLanguage(Locale.getDefault().getLanguage());
-        }
+        // The device's language: the process default is already the stored one (BaseLocaleActivity).
+        preferences.setSelectedLanguage(Resources.getSystem().getConfiguration().getLocales().get(0).getLanguage());
     }
 }

@@ -83,8 +83,10 @@ object VaultData {
             "file" -> MediaStore.Files.getContentUri("external")
             else -> MediaStore.Images.Media.EXTERNAL_CONTENT_URI
         }
-        val selection = if (type == "file") "media_type = ? AND mime_type IS NOT NULL" else null
-        val args = if (type == "file") arrayOf(MediaStore.Files.FileColumns.MEDIA_TYPE_NONE.toString()) else null
+        val selection = if (type == "file") "(media_type = ? OR media_type = ?) AND mime_type IS NOT NULL" else null
+        // From API 30 the media store gives pdf, txt, doc and the like MEDIA_TYPE_DOCUMENT.
+        val args = if (type == "file") arrayOf(MediaStore.Files.FileColumns.MEDIA_TYPE_NONE.toString(),
+            MediaStore.Files.FileColumns.MEDIA_TYPE_DOCUMENT.toString()) else null
         val cursor: Cursor = try {
             context.contentResolver.query(uri, null, selection, args, "date_added DESC")
         } catch (e: Exception) {

@@ -5,10 +5,8 @@ import android.content.Context
 import android.os.Looper
 import android.os.Process
 import android.view.View
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.zennolix.password.app.locker.activity.MainActivity
-import com.zennolix.password.app.locker.admob.newAds.application.MyApplication
+import com.zennolix.password.app.locker.activity.SplashActivity
 import com.zennolix.password.app.locker.feedback.FeedBackActivity
 import com.zennolix.password.app.locker.view.SavePatternLockActivty
 import org.junit.Assert.assertEquals
@@ -64,14 +62,13 @@ class AdsTest {
     }
 
     @Test
-    fun remoteConfigServesTheAppDefaults() {
-        FirebaseApp.initializeApp(app, FirebaseOptions.Builder()
-            .setApplicationId("1:1:android:1").setProjectId("test").setApiKey("test").build())
-        AdConfig.clickCount = 0
-        AdConfig.adsEnabled = false
-        MyApplication.setupRemoteConfig(app as MyApplication)
+    fun appStartPutsTheRemoteConfigDefaultsIntoAdConfig() {
+        // MyApplication.onCreate sets the defaults up; the splash's fetch reads the ad settings.
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
         idle()
         assertEquals(3, AdConfig.clickCount)
+        assertEquals(3, AdConfig.adsClick)
+        assertEquals(1, AdConfig.adsFirstClickInter)
         assertTrue(AdConfig.adsEnabled)
     }
 }

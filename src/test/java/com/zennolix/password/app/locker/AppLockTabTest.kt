@@ -13,6 +13,7 @@ import android.app.usage.UsageStatsManager
 import java.util.Calendar
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.zennolix.password.app.locker.activity.MainActivity
 import com.zennolix.password.app.locker.activity.SearchAppActivity
 import com.zennolix.password.app.locker.activity.SettingPermissionActivity
@@ -130,6 +131,14 @@ class AppLockTabTest {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(1, bar.viewPager.currentItem)
         assertEquals("Vault", bar.tvTitle.text.toString())
+    }
+
+    @Test
+    fun viewpagerPositionOpensThatPageOnALaterLaunchToo() {
+        Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
+        val intent = Intent(app, MainActivity::class.java).putExtra("viewpager_position", 2)
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        assertEquals(2, main.findViewById<ViewPager2>(R.id.viewPager).currentItem)
     }
 
     @Test

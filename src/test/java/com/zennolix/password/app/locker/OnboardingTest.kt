@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zennolix.password.app.locker.activity.AppPermissionNewActivity
 import com.zennolix.password.app.locker.activity.LockActivity
 import com.zennolix.password.app.locker.activity.SettingPermissionActivity
+import com.zennolix.password.app.locker.activity.SplashActivity
 import com.zennolix.password.app.locker.localization.LanguageActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,11 +23,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowSettings
+import unnamed.AppPreferences
 import unnamed.AppPrefs
 import unnamed.PrefsHolder
+import java.time.Duration
 import java.util.Locale
 
 /** The screens a new user meets after the splash: permissions, language, overlay explainer. */
@@ -90,6 +94,16 @@ class OnboardingTest {
         assertFalse(AppPrefs.getInstance(app).prefs.getBoolean("isLanguageShow", true))
         val explainer = Robolectric.buildActivity(SettingPermissionActivity::class.java).setup().get()
         assertEquals("fr", explainer.resources.configuration.locales[0].language)
+        assertEquals("Terminé", explainer.getString(R.string.lbl_done))
+        Locale.setDefault(Locale.ENGLISH)
+    }
+
+    @Test
+    @Config(qualifiers = "es")
+    fun firstStartOnASpanishPhoneStoresSpanish() {
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        assertEquals("es", AppPreferences.getInstance(app).selectedLanguage)
         Locale.setDefault(Locale.ENGLISH)
     }
 

@@ -19,6 +19,7 @@ import com.zennolix.password.app.locker.view.ConfirmPatternLock
 import com.zennolix.password.app.locker.view.SavePatternLockActivty
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -135,6 +136,12 @@ class SettingsTest {
         val text = sent.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text.contains(feedback.getString(R.string.feedback_tip1)))
         assertTrue(text.contains("Needs a timer"))
+
+        // A second visit starts with no topic chosen: Send asks for one again.
+        val again = Robolectric.buildActivity(FeedBackActivity::class.java).setup().get()
+        again.findViewById<EditText>(R.id.pdfFeedBackEditText).setText("Again")
+        again.findViewById<View>(R.id.sendFeedbackButton).performClick()
+        assertNull(shadowOf(again).nextStartedActivity)
     }
 
     @Test
@@ -145,6 +152,10 @@ class SettingsTest {
         idle()
         val sheet = main.supportFragmentManager.findFragmentByTag("ExitRateFragment") as unnamed.ExitRateFragment
         assertEquals(View.VISIBLE, sheet.mBind.rlRateView.visibility)
+        // One star leaves stars 2-5 empty.
+        sheet.mBind.ivStar1.performClick()
+        assertEquals(R.drawable.ic_fill_star, shadowOf(sheet.mBind.ivStar1.drawable).createdFromResId)
+        assertEquals(R.drawable.ic_unfill_star, shadowOf(sheet.mBind.ivStar2.drawable).createdFromResId)
         sheet.mBind.tvRateNow.performClick()
         idle()
         assertFalse(AppPrefs.getInstance(app).prefs.getBoolean("isExitRate", true))

@@ -31,9 +31,12 @@ import java.time.Duration
 class FakeMediaProvider : ContentProvider() {
     override fun onCreate() = true
     override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor {
-        val cursor = MatrixCursor(arrayOf("_data", "_display_name", "date_added", "duration", "_size"))
+        val cursor = MatrixCursor(arrayOf("_data", "_display_name", "date_added", "duration", "_size", "media_type"))
         for (file in rows[uri.pathSegments[1]].orEmpty()) {
-            cursor.addRow(arrayOf<Any>(file.path, file.name, file.lastModified() / 1000, 1000L, file.length()))
+            // As on API 30+, documents are MEDIA_TYPE_DOCUMENT (6); the selection's args name the types kept.
+            val type = if (file.extension in listOf("pdf", "txt", "doc", "docx")) "6" else "0"
+            if (args != null && type !in args) continue
+            cursor.addRow(arrayOf<Any>(file.path, file.name, file.lastModified() / 1000, 1000L, file.length(), type))
         }
         return cursor
     }

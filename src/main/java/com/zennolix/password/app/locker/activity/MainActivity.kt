@@ -14,6 +14,7 @@ import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.review.ReviewManager
 import com.zennolix.password.app.locker.R
 import unnamed.ActionFunction
+import unnamed.AppLockUtils
 import unnamed.AppOpsChangeListener
 import unnamed.ClickListenerAdapter
 import unnamed.ExitRateFragment
@@ -62,9 +63,7 @@ class MainActivity : HostActivity() {
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction().replace(R.id.mainContainer, WelcomeFragment()).commitNow()
         }
-        intent.getIntExtra("viewpager_position", -1).takeIf { it >= 0 }?.let { position ->
-            WelcomeFragment.binding?.viewPager?.post { WelcomeFragment.binding?.viewPager?.currentItem = position }
-        }
+        pendingPosition = intent.getIntExtra("viewpager_position", -1)
         MainActivityTask(this, 1).run()
         MainActivityTask(this, 2).run()
         MultiModeHelper.getInstance().scheduleRepeatingAlarm(this)
@@ -72,8 +71,20 @@ class MainActivity : HostActivity() {
         mAppUpdateManager!!.appUpdateInfo.addOnSuccessListener { info -> ActionFunction(1, this).invoke(info) }
     }
 
+    /** The page asked for by `viewpager_position`, applied once the pages' view exists. */
+    private var pendingPosition = -1
+
+    override fun onStart() {
+        super.onStart()
+        val position = pendingPosition
+        pendingPosition = -1
+        // The pages' adapter is set by a post of WelcomeFragment's; this post runs after it.
+        if (position >= 0) WelcomeFragment.binding?.viewPager?.let { pager -> pager.post { pager.setCurrentItem(position, false) } }
+    }
+
     override fun onResume() {
         super.onResume()
+        AppLockUtils.skipAppOpenAd = false
         mAppUpdateManager?.appUpdateInfo?.addOnSuccessListener { info ->
             if (info.installStatus() == 11) onUpdateDownloaded(this)
         }

@@ -15,6 +15,7 @@ import com.zennolix.password.app.locker.admob.newAds.admob.AppOpenManager
 import com.zennolix.password.app.locker.databinding.SplashActivityBinding
 import com.facebook.appevents.AppEventsLogger
 import com.google.android.gms.ads.appopen.AppOpenAd
+import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.ump.ConsentDebugSettings
 import com.google.android.ump.ConsentRequestParameters
 import com.google.android.ump.UserMessagingPlatform
@@ -31,6 +32,7 @@ import unnamed.BaseLocaleActivity
 import unnamed.ConsentFlowListener
 import unnamed.ConsentManager
 import unnamed.LanguageCheckTask
+import unnamed.TaskCompleteHandler
 import unnamed.SplashCountDownTimer
 
 @SuppressLint("CustomSplashScreen")
@@ -88,6 +90,7 @@ class SplashActivity : BaseLocaleActivity() {
         // The countdown starts at once and runs alongside the consent request; it does not wait
         // for consent.
         splashTimer = SplashCountDownTimer(this).start()
+        fetchRemoteConfig()
     }
 
     fun fetchRemoteConfig() {
@@ -107,6 +110,8 @@ class SplashActivity : BaseLocaleActivity() {
                 Log.d(logTag, "run: Config params fetch failed")
             }
         }
+        // Reads the ad settings into AdConfig, then moves on from the splash.
+        remoteConfig.fetchAndActivate().addOnCompleteListener(this, TaskCompleteHandler(1, this, remoteConfig) as OnCompleteListener<Boolean>)
     }
 
     fun goToNextScreen() {

@@ -123,6 +123,7 @@ class FeedBackActivity : BaseLocaleActivity() {
         // starts each screen empty. It also stops the five tips from being added twice when the
         // activity is recreated.
         selectedImagePaths.clear()
+        feedbackItems.clear()
 
         feedbackTips.clear()
         feedbackTips.add(FeedbackTip(getString(R.string.feedback_tip1)))

@@ -183,6 +183,9 @@ public class MyApplication extends BaseApplication  {
     public final void onCreate() {
         super.onCreate();
         instance = this;
+        // Firebase takes its options from the google_* values in res/values.
+        FirebaseApp.initializeApp(this);
+        setupRemoteConfig(this);
         // Created once per process. An existing value is kept.
         if (PrefsHolder.preferences == null) {
             PrefsHolder.preferences = getSharedPreferences(getPackageName(), 0);
