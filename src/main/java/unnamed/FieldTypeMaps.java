@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.JavaType;
+
 /**
  * Maps enum ordinals to switch case numbers; a NoSuchFieldError for a missing constant just leaves
  * that slot 0.
@@ -7,20 +9,20 @@ package unnamed;
 public abstract class FieldTypeMaps
 {
 
-    public static final int[] $SwitchMap$unnamed$ProtoJavaType = new int[ProtoJavaType.values().length];
+    public static final int[] $SwitchMap$unnamed$ProtoJavaType = new int[JavaType.values().length];
     public static final int[] ordinalMap;
 
     static {
         try {
-            FieldTypeMaps.$SwitchMap$unnamed$ProtoJavaType[ProtoJavaType.BYTE_STRING.ordinal()] = 1;
+            FieldTypeMaps.$SwitchMap$unnamed$ProtoJavaType[JavaType.BYTE_STRING.ordinal()] = 1;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            FieldTypeMaps.$SwitchMap$unnamed$ProtoJavaType[ProtoJavaType.MESSAGE.ordinal()] = 2;
+            FieldTypeMaps.$SwitchMap$unnamed$ProtoJavaType[JavaType.MESSAGE.ordinal()] = 2;
         }
         catch (NoSuchFieldError noSuchFieldError2) {}
         try {
-            ProtoJavaType voidType = ProtoJavaType.VOID;
+            JavaType voidType = JavaType.VOID;
             // Writes slot 6 directly rather than through VOID's ordinal.
             FieldTypeMaps.$SwitchMap$unnamed$ProtoJavaType[6] = 3;
         }

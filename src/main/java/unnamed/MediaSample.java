@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+
 import java.util.Arrays;
 
 /**
@@ -7,7 +9,7 @@ import java.util.Arrays;
  */
 public final class MediaSample {
     public final Object extras;
-    public final MediaFormat format;
+    public final MediaItem format;
     public final int bitrate;
     public final int rotation;
     public final int frameCount;
@@ -19,7 +21,7 @@ public final class MediaSample {
     public MediaSample(
             Object value,
             int type,
-            MediaFormat format,
+            MediaItem format,
             Object extras,
             int bitrate,
             long startUs,

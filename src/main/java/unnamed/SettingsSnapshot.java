@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.common.TrackSelectionParameters.AudioOffloadPreferences;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+
 // Immutable snapshot of the values held by a SettingsBuilder.
 public class SettingsSnapshot {
     public final int startX;
@@ -20,7 +24,7 @@ public class SettingsSnapshot {
     public final int offset;
     public final int stride;
     public final BundleList tint;
-    public final ModeSpec mode;
+    public final AudioOffloadPreferences mode;
     public final BundleList caption;
     public final int red;
     public final int green;
@@ -28,8 +32,8 @@ public class SettingsSnapshot {
     public final boolean focusable;
     public final boolean clickable;
     public final boolean selected;
-    public final DecorationCollection decoration;
-    public final ExtrasCollection extras;
+    public final ImmutableMap decoration;
+    public final ImmutableSet extras;
 
     static {
         SettingsBuilder builder = new SettingsBuilder();
@@ -79,8 +83,8 @@ public class SettingsSnapshot {
         this.focusable = builder.focusable;
         this.clickable = builder.clickable;
         this.selected = builder.selected;
-        this.decoration = DecorationCollection.copyOf(builder.decoration);
-        this.extras = ExtrasCollection.copyOf(builder.extras);
+        this.decoration = ImmutableMap.copyOf(builder.decoration);
+        this.extras = ImmutableSet.copyOf(builder.extras);
     }
 
     /**
