@@ -36,6 +36,11 @@ public final class EntrySetView extends ReadOnlyCollection {
     }
 
     @Override
+    public final boolean isPartialView() {
+        return this.map.isPartialView();
+    }
+
+    @Override
     public final int size() {
         // Size comes from the stored total with no iteration, so it must match the number of
         // entries.
