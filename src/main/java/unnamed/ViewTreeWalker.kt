@@ -12,7 +12,7 @@ fun walkViewTree(view: View): Sequence<View> {
     return sequence {
         yield(view)
         if (view is ViewGroup) {
-            yieldAll(ViewTreeIterator(ViewChildren(view)))
+            yieldAll(ViewTreeIterator(ViewChildren(view)) as Iterator<View>)
         }
     }
 }
