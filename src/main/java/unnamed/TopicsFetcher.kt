@@ -7,6 +7,9 @@ import android.adservices.topics.GetTopicsResponse
 import android.adservices.topics.TopicsManager
 import androidx.annotation.DoNotInline
 import androidx.annotation.RequiresPermission
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest as TopicsRequestData
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsResponse as TopicsResult
+import androidx.privacysandbox.ads.adservices.topics.Topic as TopicInfo
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 abstract class TopicsFetcher(val topicsManager: TopicsManager) :
@@ -43,7 +46,7 @@ abstract class TopicsFetcher(val topicsManager: TopicsManager) :
             val modelVersion = it.modelVersion
             val topicId = it.topicId
 
-            val topicInfo = TopicInfo(topicId, taxonomyVersion, modelVersion)
+            val topicInfo = TopicInfo(topicId = topicId, taxonomyVersion = taxonomyVersion, modelVersion = modelVersion)
             topics.add(topicInfo)
         }
 

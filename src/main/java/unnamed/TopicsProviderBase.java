@@ -1,10 +1,11 @@
 package unnamed;
 
-/**
- * Whether ad requests may use the topics signal; follows the ad settings.
- */
-public final class TopicsProviderBase {
-    public static boolean enabled;
+import androidx.privacysandbox.ads.adservices.topics.TopicsManager;
 
-    private TopicsProviderBase() {}
+/**
+ * The base of TopicsFetcher (privacysandbox's TopicsManager). {@link #enabled} tells whether ad
+ * requests may use the topics signal; it follows the ad settings.
+ */
+public abstract class TopicsProviderBase extends TopicsManager {
+    public static boolean enabled;
 }
