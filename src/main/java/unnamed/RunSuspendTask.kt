@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest as TopicsRequestData
+
 class RunSuspendTask(
     private val source: TopicsService,
     private val item: TopicsRequestData,
