@@ -2,8 +2,11 @@
 
 package unnamed
 
+import com.google.firebase.FirebaseApp as Av
 import com.google.firebase.installations.FirebaseInstallationsApi
+import com.google.firebase.sessions.EventGDTLogger as Ls
 import com.google.firebase.sessions.EventGDTLoggerInterface
+import com.google.firebase.sessions.SessionDetails as g00
 import com.google.firebase.sessions.SessionFirelogPublisher
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
