@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+import androidx.work.impl.Schedulers;
 import androidx.work.impl.WorkDatabase;
 
 import java.util.UUID;
