@@ -1,33 +1,12 @@
-// Stand-in for a renamed internal class of guava (AbstractCollectionView, a name the shrinker left that no published artifact
-// carries): only the members MultimapEntrySet use, each doing the plainest thing.
+// Stand-in for guava's Sets.ImprovedAbstractSet, the base of its entry-set views (AbstractCollectionView,
+// the name the shrinker left; guava keeps the class package-private): MultimapEntrySet's base. Like
+// guava's, it is a java.util.AbstractSet, whose contains/isEmpty/remove/removeAll/retainAll/clear
+// work through the subclass's iterator() and size().
 package unnamed;
 
-public abstract class AbstractCollectionView {
+public abstract class AbstractCollectionView extends java.util.AbstractSet {
     protected AbstractCollectionView(int p0) {
     }
     protected AbstractCollectionView() {
-    }
-    public void clear() {
-    }
-    public boolean contains(java.lang.Object p0) {
-        return false;
-    }
-    public boolean isEmpty() {
-        return false;
-    }
-    public java.util.Iterator iterator() {
-        return null;
-    }
-    public boolean remove(java.lang.Object p0) {
-        return false;
-    }
-    public boolean removeAll(java.util.Collection p0) {
-        return false;
-    }
-    public boolean retainAll(java.util.Collection p0) {
-        return false;
-    }
-    public int size() {
-        return 0;
     }
 }

@@ -1,16 +1,22 @@
-// Stand-in for a renamed internal class of guava (FilteredIterator, a name the shrinker left that no published artifact
-// carries): only the members FilteredCollection use, each doing the plainest thing.
+// Stand-in for guava's filtering iterator (FilteredIterator, a name the shrinker left; guava builds it
+// inside Iterators.filter): FilteredCollection's iterator, handed on to Iterators.filter.
 package unnamed;
 
-public class FilteredIterator implements java.util.Iterator {
-    public FilteredIterator(java.util.Iterator p0, com.google.common.base.Predicate p1) {
-    }
-    public FilteredIterator() {
+import com.google.common.base.Predicate;
+import com.google.common.collect.Iterators;
+
+import java.util.Iterator;
+
+public class FilteredIterator implements Iterator {
+    private final Iterator filtered;
+
+    public FilteredIterator(Iterator p0, Predicate p1) {
+        this.filtered = Iterators.filter(p0, p1);
     }
     public boolean hasNext() {
-        return false;
+        return filtered.hasNext();
     }
-    public java.lang.Object next() {
-        return null;
+    public Object next() {
+        return filtered.next();
     }
 }

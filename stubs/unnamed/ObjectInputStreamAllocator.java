@@ -1,13 +1,18 @@
-// Stand-in for a renamed internal class of gson (ObjectInputStreamAllocator, a name the shrinker left that no published artifact
-// carries): only the members UnsafeAllocator use, each doing the plainest thing.
+// Stand-in for gson's UnsafeAllocator that calls ObjectInputStream.newInstance
+// (ObjectInputStreamAllocator, a name the shrinker left; gson's is an anonymous class):
+// UnsafeAllocator's third route.
 package unnamed;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
 public class ObjectInputStreamAllocator extends unnamed.UnsafeAllocator {
-    public ObjectInputStreamAllocator(java.lang.reflect.Method p0) {
+    private final Method newInstance;
+
+    public ObjectInputStreamAllocator(Method p0) {
+        this.newInstance = p0;
     }
-    public ObjectInputStreamAllocator() {
-    }
-    public java.lang.Object newInstance(java.lang.Class p0) {
-        return null;
+    public Object newInstance(Class p0) throws IllegalAccessException, InvocationTargetException {
+        return newInstance.invoke(null, p0, Object.class);
     }
 }

@@ -1,13 +1,19 @@
-// Stand-in for a renamed internal class of gson (ObjectStreamAllocator, a name the shrinker left that no published artifact
-// carries): only the members UnsafeAllocator use, each doing the plainest thing.
+// Stand-in for gson's UnsafeAllocator that calls ObjectStreamClass.newInstance (ObjectStreamAllocator,
+// a name the shrinker left; gson's is an anonymous class): UnsafeAllocator's second route.
 package unnamed;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
 public class ObjectStreamAllocator extends unnamed.UnsafeAllocator {
-    public ObjectStreamAllocator(int p0, java.lang.reflect.Method p1) {
+    private final int constructorId;
+    private final Method newInstance;
+
+    public ObjectStreamAllocator(int p0, Method p1) {
+        this.constructorId = p0;
+        this.newInstance = p1;
     }
-    public ObjectStreamAllocator() {
-    }
-    public java.lang.Object newInstance(java.lang.Class p0) {
-        return null;
+    public Object newInstance(Class p0) throws IllegalAccessException, InvocationTargetException {
+        return newInstance.invoke(null, p0, constructorId);
     }
 }

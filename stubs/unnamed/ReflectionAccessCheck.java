@@ -1,11 +1,9 @@
-// Stand-in for a renamed internal class of gson (ReflectionAccessCheck, a name the shrinker left that no published artifact
-// carries): only the members AllowAllAccessChecker use, each doing the plainest thing.
+// Stand-in for gson's ReflectionAccessFilterHelper.AccessChecker (ReflectionAccessCheck, a name the
+// shrinker left; gson keeps the class private): the base AllowAllAccessChecker overrides.
 package unnamed;
 
 public abstract class ReflectionAccessCheck {
     protected ReflectionAccessCheck() {
     }
-    public boolean isAccessible(java.lang.Object p0, java.lang.reflect.AccessibleObject p1) {
-        return false;
-    }
+    public abstract boolean isAccessible(java.lang.Object p0, java.lang.reflect.AccessibleObject p1);
 }

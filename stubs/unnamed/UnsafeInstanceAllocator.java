@@ -1,13 +1,19 @@
-// Stand-in for a renamed internal class of gson (UnsafeInstanceAllocator, a name the shrinker left that no published artifact
-// carries): only the members UnsafeAllocator use, each doing the plainest thing.
+// Stand-in for gson's UnsafeAllocator that calls Unsafe.allocateInstance (UnsafeInstanceAllocator, a
+// name the shrinker left; gson's is an anonymous class): UnsafeAllocator's first route.
 package unnamed;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
 public class UnsafeInstanceAllocator extends unnamed.UnsafeAllocator {
-    public UnsafeInstanceAllocator(java.lang.reflect.Method p0, java.lang.Object p1) {
+    private final Method allocateInstance;
+    private final Object unsafe;
+
+    public UnsafeInstanceAllocator(Method p0, Object p1) {
+        this.allocateInstance = p0;
+        this.unsafe = p1;
     }
-    public UnsafeInstanceAllocator() {
-    }
-    public java.lang.Object newInstance(java.lang.Class p0) {
-        return null;
+    public Object newInstance(Class p0) throws IllegalAccessException, InvocationTargetException {
+        return allocateInstance.invoke(unsafe, p0);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for a renamed internal class of gson (UnsupportedAllocator, a name the shrinker left that no published artifact
-// carries): only the members UnsafeAllocator use, each doing the plainest thing.
+// Stand-in for gson's last-resort UnsafeAllocator (UnsupportedAllocator, a name the shrinker left;
+// gson's is an anonymous class): UnsafeAllocator's fallback when no route works; it refuses.
 package unnamed;
 
 public class UnsupportedAllocator extends unnamed.UnsafeAllocator {
     public UnsupportedAllocator() {
     }
-    public java.lang.Object newInstance(java.lang.Class p0) {
-        return null;
+    public Object newInstance(Class p0) {
+        throw new UnsupportedOperationException("Cannot allocate " + p0);
     }
 }
