@@ -12,10 +12,6 @@ public class ConsentInformation {
         onSuccess.onConsentInfoUpdateSuccess();
     }
 
-    public int getConsentStatus() {
-        return consentStatus;
-    }
-
     public boolean canRequestAds() {
         return consentStatus == ConsentStatus.NOT_REQUIRED || consentStatus == ConsentStatus.OBTAINED;
     }

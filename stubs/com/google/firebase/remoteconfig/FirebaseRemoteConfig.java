@@ -19,7 +19,6 @@ public class FirebaseRemoteConfig {
     public final Context context;
     public final ConfigCacheClient defaultsCache = new ConfigCacheClient();
     public final Executor executor = Executors.newSingleThreadExecutor();
-    private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings(new FirebaseRemoteConfigSettings.Builder());
 
     FirebaseRemoteConfig(Context context) {
         this.context = context;
@@ -30,10 +29,7 @@ public class FirebaseRemoteConfig {
     }
 
     public Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
-        return Tasks.call(executor, () -> {
-            this.settings = settings;
-            return null;
-        });
+        return Tasks.call(executor, () -> null);
     }
 
     /** No server is reached: the task completes at once and reports that nothing new was activated. */

@@ -6,7 +6,6 @@ import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout {
     private String adUnitId;
-    private AdSize adSize;
     private AdListener adListener;
 
     public AdView(Context context) {
@@ -17,9 +16,7 @@ public class AdView extends FrameLayout {
 
     public String getAdUnitId() { return adUnitId; }
 
-    public void setAdSize(AdSize adSize) { this.adSize = adSize; }
-
-    public AdSize getAdSize() { return adSize; }
+    public void setAdSize(AdSize adSize) {}
 
     public void setAdListener(AdListener listener) { this.adListener = listener; }
 

@@ -25,8 +25,6 @@ public class NativeAdView extends FrameLayout {
 
     public void setIconView(View view) {}
 
-    public void setMediaView(MediaView view) {}
-
     public void setNativeAd(NativeAd ad) {
         this.nativeAd = ad;
     }
