@@ -27,10 +27,8 @@ public final class LockTypeRunnable implements Function0<Unit> {
             return Unit.INSTANCE;
         }
         if (code == 1) {
-            owner.setOpeningActivity(true);
             owner.activityLauncher.launch(new Intent(owner.getHostActivity(), SavePatternLockActivty.class).putExtra("from_setting", true));
         } else if (code == 2) {
-            owner.setOpeningActivity(true);
             owner.activityLauncher.launch(new Intent(owner.getHostActivity(), LockActivity.class).putExtra("from_main", true));
         }
         return Unit.INSTANCE;

@@ -23,9 +23,6 @@ class SettingsFragment : Fragment() {
         const val DEFAULT_FLAG = 0
     }
 
-    /** Set while a row's screen is being opened, cleared on return. */
-    var isOpeningActivity = false
-
     private var _binding: SettingsBinding? = null
     /**
      * Throws if read before onCreateView assigns _binding; onResume guards with _binding?.let for
@@ -61,7 +58,6 @@ class SettingsFragment : Fragment() {
     }
 
     override fun onResume() {
-        isOpeningActivity = false
         // refreshLockType dereferences binding, so it only runs once the view exists.
         _binding?.let {
             refreshLockType()
