@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.util.Assertions;
 import androidx.media3.exoplayer.dash.DashSegmentIndex;
+import androidx.media3.exoplayer.dash.manifest.RangedUri;
+import com.google.common.collect.ImmutableList;
 
 import java.math.RoundingMode;
 import java.util.ArrayList;
@@ -8,19 +12,19 @@ import java.util.Collections;
 import java.util.List;
 
 public abstract class DashRepresentation {
-    public final vx format;
-    public final BundleList baseUrls;
+    public final Format format;
+    public final ImmutableList baseUrls;
     public final List subsets;
     public final long durationUs;
     public final List events;
     public final List drmInits;
-    public final SegmentRange index;
+    public final RangedUri index;
 
-    public DashRepresentation(vx format, BundleList baseUrls, SegmentTiming segmentBase,
+    public DashRepresentation(Format format, ImmutableList baseUrls, SegmentTiming segmentBase,
                               ArrayList subsets, List events, List drmInits) {
-        uZ.c(!baseUrls.isEmpty());
+        Assertions.checkArgument(!baseUrls.isEmpty());
         this.format = format;
-        this.baseUrls = BundleList.copyOf(baseUrls);
+        this.baseUrls = ImmutableList.copyOf(baseUrls);
         // This is a read-only view, so later changes to the caller's list still show through.
         this.subsets = Collections.unmodifiableList(subsets);
         this.events = events;
@@ -38,5 +42,5 @@ public abstract class DashRepresentation {
 
     public abstract DashSegmentIndex getSegmentIndex();
 
-    public abstract SegmentRange getIndexSegment();
+    public abstract RangedUri getIndexSegment();
 }
