@@ -1,5 +1,5 @@
 // Stand-in for firebase-sessions' SessionSubscriber.SessionDetails (renamed by the app's shrinker;
-// firebase-sessions is not a dependency): the new session id handed to subscribers.
+// it goes with SubscriberRegistry's stand-in Subscriber): the new session id handed to subscribers.
 package unnamed;
 
 public final class SessionEvent {

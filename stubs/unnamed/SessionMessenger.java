@@ -1,5 +1,5 @@
-// Stand-in for firebase-sessions' SessionLifecycleClient (renamed by the app's shrinker;
-// firebase-sessions is not a dependency): the service messenger, the queue of messages waiting
+// Stand-in for firebase-sessions' SessionLifecycleClient (renamed by the app's shrinker; these
+// members are private in firebase-sessions): the service messenger, the queue of messages waiting
 // for it, and the pick of the latest queued message of one kind.
 package unnamed;
 

@@ -1,5 +1,6 @@
-// Stand-in for firebase-sessions' FirebaseSessionsDependencies (renamed by the app's shrinker;
-// firebase-sessions is not a dependency): no session subscriber is ever registered.
+// Stand-in for firebase-sessions' FirebaseSessionsDependencies (renamed by the app's shrinker; the
+// session files read its subscribers keyed by name strings and without suspending, where
+// firebase-sessions keys them by its Name enum in a suspend call): no session subscriber is ever registered.
 package unnamed;
 
 import java.util.Collections;
