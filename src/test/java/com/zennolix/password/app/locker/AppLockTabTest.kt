@@ -12,6 +12,7 @@ import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
 import java.util.Calendar
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.zennolix.password.app.locker.activity.MainActivity
@@ -139,6 +140,7 @@ class AppLockTabTest {
         val intent = Intent(app, MainActivity::class.java).putExtra("viewpager_position", 2)
         val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         assertEquals(2, main.findViewById<ViewPager2>(R.id.viewPager).currentItem)
+        assertEquals("Settings", main.findViewById<TextView>(R.id.tvTitle).text.toString())
     }
 
     @Test

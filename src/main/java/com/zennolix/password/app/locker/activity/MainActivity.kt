@@ -78,8 +78,10 @@ class MainActivity : HostActivity() {
         super.onStart()
         val position = pendingPosition
         pendingPosition = -1
-        // The pages' adapter is set by a post of WelcomeFragment's; this post runs after it.
-        if (position >= 0) WelcomeFragment.binding?.viewPager?.let { pager -> pager.post { pager.setCurrentItem(position, false) } }
+        // The page opens through its bottom-bar tab, which also sets the title; the pages' adapter
+        // is set by a post of WelcomeFragment's, and this post runs after it.
+        val bar = WelcomeFragment.binding ?: return
+        if (position >= 0) bar.viewPager.post { listOf(bar.cvLockFab, bar.llVaultNav, bar.llSettingNav).getOrNull(position)?.performClick() }
     }
 
     override fun onResume() {
