@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.Toast;
+import com.zennolix.password.app.locker.R;
 
 /**
  * Follow-ups of the all-files-access request: granted (0, 3, 8) opens the Vault page, denied (1)
@@ -21,7 +22,7 @@ public final class WelcomeRunnable implements Runnable {
             return;
         }
         if (kind == 1) {
-            Toast.makeText(fragment.requireActivity(), "All files access is needed for the vault", Toast.LENGTH_SHORT).show();
+            Toast.makeText(fragment.requireActivity(), R.string.msg_all_files_needed, Toast.LENGTH_SHORT).show();
             return;
         }
         fragment.showVaultPage();

@@ -95,6 +95,7 @@ class OnboardingTest {
         val explainer = Robolectric.buildActivity(SettingPermissionActivity::class.java).setup().get()
         assertEquals("fr", explainer.resources.configuration.locales[0].language)
         assertEquals("Terminé", explainer.getString(R.string.lbl_done))
+        assertEquals("Ouvrir les paramètres", explainer.findViewById<View>(R.id.ivRight).contentDescription.toString())
         Locale.setDefault(Locale.ENGLISH)
     }
 

@@ -51,8 +51,8 @@ class MainActivity : HostActivity() {
         /** The update is downloaded: offer to restart into it. */
         @JvmStatic
         fun onUpdateDownloaded(activity: MainActivity) {
-            Snackbar.make(activity.findViewById(R.id.mainContainer), "An update has just been downloaded.", Snackbar.LENGTH_INDEFINITE)
-                .setAction("RESTART", ClickListenerAdapter(1, activity))
+            Snackbar.make(activity.findViewById(R.id.mainContainer), R.string.msg_update_downloaded, Snackbar.LENGTH_INDEFINITE)
+                .setAction(R.string.lbl_restart, ClickListenerAdapter(1, activity))
                 .show()
         }
     }
