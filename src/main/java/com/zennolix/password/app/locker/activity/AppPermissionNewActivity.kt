@@ -55,9 +55,9 @@ class AppPermissionNewActivity : BaseLocaleActivity() {
         if (isGranted) {
             checkAndRequestPermissions()
         } else {
-            // On denial without a rationale nothing is shown, and the chain stops until it is
-            // started again.
-            if (shouldShowRequestPermissionRationale(Manifest.permission.CAMERA)) {
+            // On denial without a rationale the permission is permanently denied, so the settings
+            // dialog is shown; otherwise the chain stops until it is started again.
+            if (!shouldShowRequestPermissionRationale(Manifest.permission.CAMERA)) {
                 showPermissionDeniedDialog("Camera")
             }
         }
@@ -76,13 +76,15 @@ class AppPermissionNewActivity : BaseLocaleActivity() {
     } as ActivityLauncher2
 
     /**
-     * The per-permission result map is ignored; grant state is read again by re-entering the
-     * chain.
+     * The per-permission result map is ignored; grant state is read again, and the chain is
+     * re-entered only once storage is granted.
      */
     val storagePermissionLauncher = registerForActivityResult(
         MultiplePermissionsContract()
     ) { permissions ->
-        checkAndRequestPermissions() // Check again
+        if (hasStoragePermissions()) {
+            checkAndRequestPermissions() // Check again
+        }
     } as ActivityLauncher2
 
     val batteryOptimizationLauncher = registerForActivityResult(
@@ -370,7 +372,9 @@ class AppPermissionNewActivity : BaseLocaleActivity() {
         try {
             startActivity(Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS))
             Handler(Looper.myLooper()!!).postDelayed({
-                checkAndRequestPermissions()
+                if (hasUsageStatsPermission()) {
+                    checkAndRequestPermissions()
+                }
             }, 1200)
         } catch (e: Exception) {
             e.message
