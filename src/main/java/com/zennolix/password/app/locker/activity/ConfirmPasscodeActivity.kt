@@ -333,7 +333,6 @@ class ConfirmPasscodeActivity : Activity() {
                     intent.putExtras(bundle)
                     // Request code 1 is the one that onActivityResult checks for.
                     startActivityForResult(intent, 1)
-                    finish()
                 }
             } else {
                 try {
