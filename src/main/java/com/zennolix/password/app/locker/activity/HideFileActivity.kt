@@ -130,10 +130,10 @@ class HideFileActivity : BaseLocaleActivity() {
             val getImageFileFromSdCard = File(trimPath)
 
 
-            val name = StringUtils.cleanName(StringUtils.trimPath(selectedItemsList[i].path))
+            var name = StringUtils.cleanName(StringUtils.trimPath(selectedItemsList[i].path))
             if (StringUtils.hasDot(name)) {
                 val value: CharSequence = "."
-                StringUtils.replace(name, value, "")
+                name = StringUtils.replace(name, value, "").toString()
             }
 
             val makePath = StringBuilder()
@@ -150,7 +150,7 @@ class HideFileActivity : BaseLocaleActivity() {
 
             val dntt = File(dstpath)
 
-            getImageFileFromSdCard.renameTo(dntt)
+            val moved = getImageFileFromSdCard.renameTo(dntt)
             // A File keeps its own path after renameTo, so these values are the original location.
             // hideFiles later looks this up by name to restore the file.
             val fileName = getImageFileFromSdCard.name
@@ -162,7 +162,7 @@ class HideFileActivity : BaseLocaleActivity() {
             values.put("filepath", bbz)
 
             val sgdgdf = vFghghg.database!!
-            sgdgdf.insert("Images", null, values)
+            if (moved) sgdgdf.insert("Images", null, values)
 
             // hiddenCount lives in the companion and is never reset in this class. It keeps
             // growing across runs in the same process, and the same counter is saved under both
@@ -207,10 +207,10 @@ class HideFileActivity : BaseLocaleActivity() {
             val trimPath = selectedItemsList[i].path
             val getImageFileFromSdCard = File(trimPath)
 
-            val name = StringUtils.cleanName(StringUtils.trimPath(selectedItemsList[i].path))
+            var name = StringUtils.cleanName(StringUtils.trimPath(selectedItemsList[i].path))
             if (StringUtils.hasDot(name)) {
                 val value: CharSequence = "."
-                StringUtils.replace(name, value, "")
+                name = StringUtils.replace(name, value, "").toString()
             }
 
             val makePath = StringBuilder()
@@ -227,7 +227,7 @@ class HideFileActivity : BaseLocaleActivity() {
 
             val dntt = File(dstpath)
 
-            getImageFileFromSdCard.renameTo(dntt)
+            val moved = getImageFileFromSdCard.renameTo(dntt)
             val fileName = getImageFileFromSdCard.name
 
             val bbz = getImageFileFromSdCard.path
@@ -237,7 +237,7 @@ class HideFileActivity : BaseLocaleActivity() {
             values.put("filepath", bbz)
 
             val sgdgdf = videohide.database!!
-            sgdgdf.insert("Videos", null, values)
+            if (moved) sgdgdf.insert("Videos", null, values)
 
             hiddenCount++
 
