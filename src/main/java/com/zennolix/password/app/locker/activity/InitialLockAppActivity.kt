@@ -192,8 +192,9 @@ class InitialLockAppActivity : BaseActivity() {
         }
         // Sound plays only for a stored value of exactly 1.
         if (AppLockUtils.getIntPreference(this@InitialLockAppActivity, "param_valid_sound") == 1) {
-            MediaPlayer.create(this@InitialLockAppActivity, R.raw.lock_sound)
-                .start()
+            val player = MediaPlayer.create(this@InitialLockAppActivity, R.raw.lock_sound)
+            player.setOnCompletionListener { it.release() }
+            player.start()
         }
         // Any exception in the block is swallowed. A failure partway leaves earlier entries
         // stored, with no toast and no navigation.
@@ -264,8 +265,7 @@ class InitialLockAppActivity : BaseActivity() {
 
 
     /**
-     * Returns null when the package is unknown or has no drawable named "banner". Only
-     * NameNotFoundException is caught here.
+     * Returns null when the package is unknown or has no bitmap drawable named "banner".
      */
     fun getAppBanner(pkgName: String?): Bitmap? {
         var icon: Bitmap? = null
@@ -274,7 +274,7 @@ class InitialLockAppActivity : BaseActivity() {
             val resources = manager.getResourcesForApplication(pkgName)
             val iconId = resources.getIdentifier("banner", "drawable", pkgName)
             if (iconId != 0) {
-                icon = (resources.getDrawable(iconId) as BitmapDrawable).bitmap
+                icon = (resources.getDrawable(iconId) as? BitmapDrawable)?.bitmap
             }
         } catch (e: PackageManager.NameNotFoundException) {
             e.message
