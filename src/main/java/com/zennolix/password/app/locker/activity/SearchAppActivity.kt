@@ -97,6 +97,7 @@ class SearchAppActivity : BaseLocaleActivity(), MyAdapter.OnItemClickListener {
                 overlayPermissionLauncher.launch(intent)
             } catch (e: Exception) {
                 e.message
+                checkCameraPermission()
             }
         }
     }
@@ -124,7 +125,10 @@ class SearchAppActivity : BaseLocaleActivity(), MyAdapter.OnItemClickListener {
         }
         // The sound plays only when the preference is exactly 1.
         if (AppLockUtils.getIntPreference(this@SearchAppActivity, "param_valid_sound") == 1) {
-            val player = MediaPlayer.create(this, R.raw.lock_sound).apply { start() }
+            val player = MediaPlayer.create(this, R.raw.lock_sound).apply {
+                setOnCompletionListener { it.release() }
+                start()
+            }
         }
         // Read before any change below, so the branch follows the item's state at the moment of
         // the call.
@@ -139,7 +143,6 @@ class SearchAppActivity : BaseLocaleActivity(), MyAdapter.OnItemClickListener {
                 } else if (!Settings.canDrawOverlays(this)) {
                 }
             } else {
-                Toast.makeText(this, adapter.getItem(unLockPos).label + " Unlocked", Toast.LENGTH_SHORT).show()
                 val resolver = AppNameResolver.getInstance()!!
                 val al = AppDatabase(this)
                 val selection = "packagename='${adapter.getItem(unLockPos).packageName}' and flag=1"
@@ -149,9 +152,11 @@ class SearchAppActivity : BaseLocaleActivity(), MyAdapter.OnItemClickListener {
                 al.update(adapter.getItem(unLockPos).packageName!!, "0")
                 adapter.getItem(unLockPos).locked = false
                 adapter.notifyItemChanged(unLockPos)
+                Toast.makeText(this, adapter.getItem(unLockPos).label + " Unlocked", Toast.LENGTH_SHORT).show()
             }
         } catch (e: Exception) {
             e.message
+            Toast.makeText(this, e.message ?: e.toString(), Toast.LENGTH_SHORT).show()
         }
     }
 
