@@ -95,8 +95,8 @@ public abstract class AppLockUtils {
     public static final String HIDDEN_IMAGES_DIR = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).toString() + "/.applock/.hackImages/";
 
     /**
-     * The vault's bin folder. No screen moves files here; deleting a file that lies under it ends
-     * the vault list's delete at once with a storage scan.
+     * The vault's bin folder. No screen moves files here; deleting a file that lies under it has
+     * the vault list's delete start a storage scan and close the list.
      */
     public static final String SYSTEM_FILE_BIN_DIR = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).toString() + "/.applock/.bin/";
 

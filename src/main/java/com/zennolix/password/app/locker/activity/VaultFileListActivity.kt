@@ -92,13 +92,13 @@ class VaultFileListActivity : BaseLocaleActivity(), VaultFileListAdapterOnItemCl
                     if (mediaType == "photo") {
                         receivedFilesData.remove(mediaItem)
                         VaultFragment.photoList?.remove(mediaItem)
-                        // A deleted file under the bin directory ends the handler at once.
-                        // scanStorageAndFinish returns RESULT_OK and closes the screen, so later
-                        // items in the selection are not processed.
+                        // A deleted file under the bin directory starts a storage scan and
+                        // scanStorageAndFinish returns RESULT_OK, then the loop moves on to the
+                        // remaining items in the selection.
                         if (originalPath.path.contains(AppLockUtils.SYSTEM_FILE_BIN_DIR)) {
                             scanStorageAndFinish()
                             dialog.dismiss()
-                            return@OnClickListener
+                            continue
                         }
                         // loadFilesAsync rebuilds the list only when mediaType is "audio".
                         if (VaultFragment.photoList == null) {
@@ -113,7 +113,7 @@ class VaultFileListActivity : BaseLocaleActivity(), VaultFileListAdapterOnItemCl
                         if (originalPath.path.contains(AppLockUtils.SYSTEM_FILE_BIN_DIR)) {
                             scanStorageAndFinish()
                             dialog.dismiss()
-                            return@OnClickListener
+                            continue
                         }
                         if (VaultFragment.videoList == null) {
                             loadFilesAsync()
@@ -127,7 +127,7 @@ class VaultFileListActivity : BaseLocaleActivity(), VaultFileListAdapterOnItemCl
                         if (originalPath.path.contains(AppLockUtils.SYSTEM_FILE_BIN_DIR)) {
                             scanStorageAndFinish()
                             dialog.dismiss()
-                            return@OnClickListener
+                            continue
                         }
                         if (VaultFragment.audioList == null) {
                             loadFilesAsync()
@@ -142,7 +142,7 @@ class VaultFileListActivity : BaseLocaleActivity(), VaultFileListAdapterOnItemCl
                         if (originalPath.path.contains(AppLockUtils.SYSTEM_FILE_BIN_DIR)) {
                             scanStorageAndFinish()
                             dialog.dismiss()
-                            return@OnClickListener
+                            continue
                         }
                         if (VaultFragment.fileList == null) {
                             loadFilesAsync()
@@ -286,8 +286,8 @@ class VaultFileListActivity : BaseLocaleActivity(), VaultFileListAdapterOnItemCl
             }
         }
         getBinding().ivPlayPause.setOnClickListener {
-            // Reuses onPause to pause the player and swap the play and pause icons.
-            onPause()
+            // Pauses the player and swaps the play and pause icons.
+            exoPlayer?.pause()
             getBinding().ivPlay.visibility = View.VISIBLE
             getBinding().ivPlayPause.visibility = View.GONE
         }
@@ -622,7 +622,7 @@ class VaultFileListActivity : BaseLocaleActivity(), VaultFileListAdapterOnItemCl
                 getBinding().playerAudioSizeLengthText.text =
                     DrawableArrays.formatSize(videoLengthSize)
 
-                if (exoPlayer != null && exoPlayer!!.isPlaying) {
+                if (exoPlayer != null) {
                     exoPlayer?.pause()
                     exoPlayer?.release()
                     exoPlayer = null
@@ -712,9 +712,9 @@ class VaultFileListActivity : BaseLocaleActivity(), VaultFileListAdapterOnItemCl
                 "pdf" -> "application/pdf"
                 "txt" -> "text/plain"
                 "doc" -> "application/msword"
-                "docx" -> "application/msword"
+                "docx" -> "application/vnd.openxmlformats-officedocument.wordprocessingml.document"
                 "xls" -> "application/vnd.ms-excel"
-                "xlsx" -> "application/vnd.ms-excel"
+                "xlsx" -> "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"
                 "png" -> "image/png"
                 "jpg" -> "image/jpeg"
                 "jpeg" -> "image/jpeg"
