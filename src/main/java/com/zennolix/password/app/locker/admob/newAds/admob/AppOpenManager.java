@@ -61,7 +61,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
         loadCallback = new OpenAdLoadCallback(this, isSplash);
         AdRequest request = new AdRequest.Builder().build();
         String appOpenId = AdConfig.appOpenId;
-        AppOpenAd.load(application, isSplash ? null : appOpenId, request, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
+        AppOpenAd.load(application, isSplash ? AdConfig.appopenSplash : appOpenId, request, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
     }
 
     public final boolean isAdAvailable(boolean isSplash) {
