@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
 import android.os.Build;
 import android.webkit.WebView;
 
@@ -70,7 +71,8 @@ public class MyApplication extends BaseApplication  {
         try {
             Resources resources = context.getResources();
             if (resources != null) {
-                XmlPullParser xml = resources.getXml(R.xml.myconfigvalue);
+                XmlResourceParser xml = resources.getXml(R.xml.myconfigvalue);
+                try {
                 int eventType = xml.getEventType();
                 String tagName = null;
                 String key = null;
@@ -99,6 +101,9 @@ public class MyApplication extends BaseApplication  {
                             value = xml.getText();
                         }
                     }
+                }
+                } finally {
+                    xml.close();
                 }
             }
         } catch (XmlPullParserException | IOException e) {
