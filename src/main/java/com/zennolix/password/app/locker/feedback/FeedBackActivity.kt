@@ -120,9 +120,12 @@ class FeedBackActivity : BaseLocaleActivity() {
         binding.sendFeedbackButton.setTextColor(colorResId)
 
         // The companion lists live as long as the process, not the activity. Clearing them here
-        // starts each screen empty. It also stops the five tips from being added twice when the
+        // starts each new screen empty; picked images are kept when the activity is recreated.
+        // It also stops the five tips from being added twice when the
         // activity is recreated.
-        selectedImagePaths.clear()
+        if (savedInstanceState == null) {
+            selectedImagePaths.clear()
+        }
         feedbackItems.clear()
 
         feedbackTips.clear()
