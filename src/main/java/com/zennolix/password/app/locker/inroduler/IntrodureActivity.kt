@@ -41,10 +41,14 @@ class IntrodureActivity : BaseActivity(), OnItemClickListener {
     fun loadData() {
         val items = ArrayList<HackItem>()
         val db = MediaDatabaseHelper(this).readableDatabase
-        db.rawQuery("SELECT filepath, timestamp, appName, packageName FROM Hacks ORDER BY id DESC", null).use { cursor ->
-            while (cursor.moveToNext()) {
-                items.add(HackItem(cursor.getString(0) ?: "", cursor.getString(1) ?: "", cursor.getString(2) ?: "", cursor.getString(3) ?: ""))
+        try {
+            db.rawQuery("SELECT filepath, timestamp, appName, packageName FROM Hacks ORDER BY id DESC", null).use { cursor ->
+                while (cursor.moveToNext()) {
+                    items.add(HackItem(cursor.getString(0) ?: "", cursor.getString(1) ?: "", cursor.getString(2) ?: "", cursor.getString(3) ?: ""))
+                }
             }
+        } finally {
+            db.close()
         }
         rvHackList.adapter = IntrodureAdapter(items, this)
         tvNoData.visibility = if (items.isEmpty()) View.VISIBLE else View.GONE
