@@ -179,7 +179,8 @@ class Lock9View(context: Context, attributeSet: AttributeSet?) : ViewGroup(conte
     constructor(context: Context) : this(context, null)
 
     /**
-     * Action 0 is DOWN, 1 is UP and 2 is MOVE. Any other action is consumed without effect.
+     * Action 0 is DOWN, 1 is UP, 2 is MOVE and 3 is CANCEL. CANCEL clears the selection without
+     * calling back. Any other action is consumed without effect.
      */
     override fun onTouchEvent(motionEvent: MotionEvent): Boolean {
         val action = motionEvent.getAction()
@@ -187,6 +188,13 @@ class Lock9View(context: Context, attributeSet: AttributeSet?) : ViewGroup(conte
         if (action != 0) {
             if (action != 1) {
                 if (action != 2) {
+                    if (action == 3) {
+                        list.clear()
+                        for (i in 0..<this.childCount) {
+                            (getChildAt(i) as NodeView).setActive(false, false)
+                        }
+                        invalidate()
+                    }
                     return true
                 }
             } else {
