@@ -160,6 +160,7 @@ class AppInstallNotifyReceiver : BroadcastReceiver() {
                         }
                         exists_cursor.close()
                     } else {
+                        exists_cursor.close()
                         val name = appName!!.replace("'".toRegex(), "^")
                         mylock_Database_Helper.saveApp(
                             _package, name, category, foregroundTimeInMilliseconds
