@@ -72,6 +72,8 @@ class CleanNotificationREceiver : BroadcastReceiver() {
                 val builder_Cleanup =
                     NotificationCompat.Builder(context!!,channelId)
                 builder_Cleanup.setSmallIcon(R.drawable.ic_notification_normal_nav)
+                builder_Cleanup.setContentTitle(context!!.getString(R.string.app_name))
+                builder_Cleanup.setContentText(context!!.getString(R.string.msg_cleanup_reminder))
                 builder_Cleanup.color = context!!.resources.getColor(R.color.colorPrimary)
                 builder_Cleanup.setContentIntent(lockpendingIntent_cleanup)
                 builder_Cleanup.priority = NotificationCompat.PRIORITY_MAX
