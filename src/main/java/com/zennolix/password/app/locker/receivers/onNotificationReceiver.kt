@@ -23,9 +23,15 @@ class onNotificationReceiver : BroadcastReceiver() {
     override fun onReceive(c: Context, intent: Intent) {
         context = c
         val am = context!!.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
-        val recentAppInfo = am.getRunningTasks(1)
-        val topActivity = recentAppInfo[0].topActivity
-        val isReceiverOn: Boolean = (c.packageName != topActivity!!.packageName)
+        val topActivity = am.getRunningTasks(1).firstOrNull()?.topActivity
+        // Since API 21 only this app's own tasks are listed, so an own task on top counts only
+        // while this app's process is in the foreground.
+        val ownAppOnTop = topActivity?.packageName == c.packageName &&
+            am.runningAppProcesses?.any {
+                it.processName == c.packageName &&
+                    it.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
+            } == true
+        val isReceiverOn: Boolean = !ownAppOnTop
 
         if (isReceiverOn) {
 
@@ -68,7 +74,7 @@ class onNotificationReceiver : BroadcastReceiver() {
                     Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             }
 
-            val pendingIntent: PendingIntent = PendingIntent.getActivity(this.context, 0, intent,
+            val pendingIntent: PendingIntent = PendingIntent.getActivity(this.context, update_notification_id, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             val builder_Lock = NotificationCompat.Builder(this.context!!,channelId)
             builder_Lock.setSmallIcon(R.drawable.ic_notification_normal_nav)
