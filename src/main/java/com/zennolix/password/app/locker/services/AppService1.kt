@@ -47,6 +47,7 @@ class AppService1 : Service() {
     var overlayView: View? = null
     var label: String? = null
     var dbHelper: AppNameResolver? = null
+    private var relaunched = false
 
     /**
      * From API 26 PACKAGE_ADDED/REMOVED no longer reach a manifest receiver, so the lock service,
@@ -147,7 +148,7 @@ class AppService1 : Service() {
         builder.setAutoCancel(false)
         builder.setDefaults(1)
         val notification = builder.build()
-        builder.build().flags = builder.build().flags or 0x20
+        notification.flags = notification.flags or 0x20
         try {
             // Below API 33, startForeground is called directly. From 33 on, ForegroundStarter
             // handles it. A failure here is caught so onCreate still goes on to the overlay setup.
@@ -205,10 +206,13 @@ class AppService1 : Service() {
         flags: Int,
         startId: Int,
     ): Int {
-        // Every start command launches the service again. START_STICKY asks the system to recreate
-        // it after it is killed.
-        val serviceIntent = Intent(instance, AppService1::class.java)
-        ServiceLauncher.start(instance!!, serviceIntent)
+        // The first start command launches the service again. START_STICKY asks the system to
+        // recreate it after it is killed.
+        if (!relaunched) {
+            relaunched = true
+            val serviceIntent = Intent(instance, AppService1::class.java)
+            ServiceLauncher.start(instance!!, serviceIntent)
+        }
         return START_STICKY
     }
 
