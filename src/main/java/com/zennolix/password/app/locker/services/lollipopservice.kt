@@ -133,7 +133,7 @@ class lollipopservice : Service() {
         builder.setOngoing(true)
         builder.setContentIntent(pendingIntent)
         val notif1 = builder.build()
-        builder.build().flags = builder.build().flags or 32
+        notif1.flags = notif1.flags or 32
         if (Build.VERSION.SDK_INT < 33) {
             startForeground(2, notif1)
         } else {
@@ -157,6 +157,8 @@ class lollipopservice : Service() {
                 } while (packageCursor!!.moveToNext())
             }
         } catch (e: Exception) {
+        } finally {
+            packageCursor?.close()
         }
         // This is assigned even when the query failed. A failure leaves an empty or partial set,
         // never null.
@@ -193,6 +195,12 @@ class lollipopservice : Service() {
             }
         }
         return START_STICKY
+    }
+
+    override fun onDestroy() {
+        timer?.cancel()
+        timer = null
+        super.onDestroy()
     }
 
     companion object {
