@@ -9,9 +9,9 @@ class AppInstalledDialogService : Service() {
         return null
     }
 
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
-        val appName = intent.getStringExtra("app_name")
-        val packageName = intent.getStringExtra("package_name")
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        val appName = intent?.getStringExtra("app_name")
+        val packageName = intent?.getStringExtra("package_name")
         // START_STICKY asks the system to recreate this service after it is killed.
         return START_STICKY
     }
