@@ -39,6 +39,7 @@ class ConfirmPatternLock : HostActivity() {
         try {
             // MODE_PRIVATE replaces any existing file with this name.
             val fos: FileOutputStream = this.openFileOutput("MyFile.png", MODE_PRIVATE) //mode private
+            try {
             var bitmap: Bitmap? = null
             try {
                 if (relativeLayout != null) {
@@ -57,7 +58,9 @@ class ConfirmPatternLock : HostActivity() {
             bitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, fos)
             AppLockUtils.saveStringPreference(applicationContext, "file_name_temp", "MyFile.png")
             fos.flush()
-            fos.close()
+            } finally {
+                fos.close()
+            }
         } catch (e: Exception) {
             e.message
         }
@@ -65,10 +68,10 @@ class ConfirmPatternLock : HostActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Result -1 (RESULT_OK) is set for the caller whatever the child returned.
-        setResult(-1)
+        // Result -1 (RESULT_OK) is set for the caller only when the child returned OK.
         // Only an OK result from request 1 or 58 closes this screen.
         if (resultCode == RESULT_OK) {
+            setResult(-1)
             if (requestCode == 1) {
                 finish()
             }
