@@ -17,7 +17,11 @@ class AppCountChecker(private val activity: InitialLockAppActivity) {
         AppLockUtils.isFlagB = false
         val database = AppDatabase(activity)
         database.open()
-        val count = database.query().use { it.count }
+        val count = try {
+            database.query().use { it.count }
+        } finally {
+            database.close()
+        }
         if (count > 0) {
             InitialLockLoader(activity).invokeSuspend()
         } else {
