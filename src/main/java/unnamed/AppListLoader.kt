@@ -1,5 +1,6 @@
 package unnamed
 
+import android.database.Cursor
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -19,11 +20,13 @@ class AppListLoader(private val viewModel: AppLockFragment) : Function2<Coroutin
         this::load.startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun load() {
+        var appDatabase: AppDatabase? = null
+        var cursor: Cursor? = null
         try {
             // A fresh list each run keeps repeated loads from appending duplicates.
             viewModel.appList = ArrayList()
-            val appDatabase = AppDatabase(viewModel.hostActivity).apply { open() }
-            val cursor = appDatabase.query()!!
+            appDatabase = AppDatabase(viewModel.hostActivity).apply { open() }
+            cursor = appDatabase.query()!!
 
             if (cursor.count > 0) {
                 if (cursor.moveToFirst()) {
@@ -63,6 +66,9 @@ class AppListLoader(private val viewModel: AppLockFragment) : Function2<Coroutin
         } catch (e: Exception) {
             viewModel.logTag
             e.message
+        } finally {
+            cursor?.close()
+            appDatabase?.close()
         }
     }
 }
