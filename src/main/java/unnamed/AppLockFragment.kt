@@ -154,7 +154,7 @@ class AppLockFragment : BaseFragment(), OnItemClickListener {
         // switched to Main, because the adapter drives views.
         lifecycleScope.launch(Dispatchers.IO) {
             // An empty catalog is filled from the launchable apps first (audioCheckCoroutine).
-            if (lockRepository.getAll().count == 0 || AppLockUtils.isRescanRequired) {
+            if (lockRepository.getAll().use { it.count } == 0 || AppLockUtils.isRescanRequired) {
                 audioCheckCoroutine(this@AppLockFragment)
             }
             // The filter excludes this app's own package and one other package. It keeps only rows
@@ -165,7 +165,7 @@ class AppLockFragment : BaseFragment(), OnItemClickListener {
             try {
 
                 val res = lockRepository.getAll()
-                withContext(Dispatchers.Main) {
+                withContext(Dispatchers.Main) { res.use {
                     while (res.moveToNext()) {
                         // getColumnIndex returns -1 for a column that does not exist. Reading
                         // index -1 throws, which the catch below absorbs, and the rest of the load
@@ -190,7 +190,7 @@ class AppLockFragment : BaseFragment(), OnItemClickListener {
                     // This is reached only after every row has been read. If any row throws, the
                     // adapter is not updated during this load.
                     appAdapter.updateList(ArrayList(appList!!))
-                }
+                } }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -259,6 +259,7 @@ class AppLockFragment : BaseFragment(), OnItemClickListener {
         // It plays before the lock state is checked, so it sounds for both locking and unlocking.
         if (AppLockUtils.getIntPreference(hostActivity, "param_valid_sound") == 1) {
             val mp: MediaPlayer = MediaPlayer.create(hostActivity, R.raw.lock_sound)
+            mp.setOnCompletionListener { it.release() }
             mp.start()
         }
         // The state is read once, before anything changes. Both branches below act on this
@@ -361,7 +362,7 @@ class AppLockFragment : BaseFragment(), OnItemClickListener {
             // The tab's rows come from CategoryAppLoader (by category name, with the empty state).
             CategoryAppLoader(this@AppLockFragment, packageName.toString()).load()
             withContext(Dispatchers.Main) {
-                if (nameCursor.moveToFirst()) {
+                if (nameCursor.use { it.moveToFirst() }) {
 
                 } else {
                 }
@@ -431,7 +432,7 @@ class AppLockFragment : BaseFragment(), OnItemClickListener {
             "solitaire",
             "solo",
             "mission",
-            "versus,"
+            "versus"
         )
         for (keyword: String? in keywords) {
             if (StringUtils.contains(
