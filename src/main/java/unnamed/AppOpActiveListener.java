@@ -11,6 +11,7 @@ public final class AppOpActiveListener implements AppOpsManager.OnOpActiveChange
         // Becoming active stamps the time and marks watching.
         if (active) {
             stats.lastTimestamp = System.currentTimeMillis();
+            stats.firstTimestamp = stats.lastTimestamp;
             stats.isWatching = true;
         } else {
             VpnAppOpsWatcher builder = stats;
