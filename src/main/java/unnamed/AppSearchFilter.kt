@@ -35,8 +35,7 @@ class AppSearchFilter(
                     }
                     tmpList
                 }
-                vla.filteredItems = results
-                FilterResults().apply { values = vla.filteredItems }
+                FilterResults().apply { values = results }
             }
             else -> {
                 val vla = owner as VaultListAdapter
@@ -50,8 +49,7 @@ class AppSearchFilter(
                         StringUtils.contains(it.name.lowercase(Locale.getDefault()), query, false)
                     }.toMutableList()
                 }
-                vla.listSizeCallback = tmp
-                FilterResults().apply { values = vla.listSizeCallback }
+                FilterResults().apply { values = tmp }
             }
         }
     }
