@@ -124,6 +124,9 @@ public final class AppSetIdSignalProvider implements zzewr {
                 if (((Boolean) zzba.zzc().a(ConfigKeys.appSetIdSignalEnabled)).booleanValue() && !((Boolean) zzba.zzc().a(ConfigKeys.appSetIdAlternateSignal)).booleanValue()) {
                     // Without the extended flow there is no cache, timeout or exception fallback.
                     if (!((Boolean) zzba.zzc().a(ConfigKeys.appSetIdExtendedFlow)).booleanValue()) {
+                        if (this.client == null) {
+                            this.client = new LegacyAppSetIdClient((Context) this.context);
+                        }
                         Task appSetIdTask = ((AppSetIdClient) this.client).getAppSetIdInfo();
                         ResponseMapper responseMapper = ResponseMapper.INSTANCE;
                         TaskFuture mappedTaskFuture = PermissionChecker.fromTask(appSetIdTask);
