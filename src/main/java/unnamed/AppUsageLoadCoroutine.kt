@@ -65,11 +65,13 @@ suspend fun appUsageLoadCoroutine(viewModel: AppLockFragment) {
                     }
                 } while (c.moveToNext())
             }
+            c.close()
             // Also reached when every row was skipped, so the list can be empty here.
             withContext(Dispatchers.Main) {
                 appUsageUpdateCoroutine(viewModel)
             }
         } else {
+            c.close()
             withContext(Dispatchers.Main) {
                 appUsageEmptyCoroutine(viewModel)
             }
