@@ -22,9 +22,9 @@ suspend fun audioHideCoroutine(activity: HideFileActivity) {
 
     for (i in HideFileActivity.selectedItemsList.indices) {
         val source = File((HideFileActivity.selectedItemsList[i].path))
-        val directoryName = StringUtils.lastPathSegment(StringUtils.parentPath(HideFileActivity.selectedItemsList[i].path))
+        var directoryName = StringUtils.lastPathSegment(StringUtils.parentPath(HideFileActivity.selectedItemsList[i].path))
         if (StringUtils.containsDot(directoryName)) {
-            StringUtils.replace(directoryName, ".", "")
+            directoryName = StringUtils.replace(directoryName, ".", "")
         }
 
         val targetDir = AppLockUtils.AUDIOS_DIR + directoryName + "/"
@@ -38,15 +38,17 @@ suspend fun audioHideCoroutine(activity: HideFileActivity) {
         source.path
         val targetfile = File(targetDir + source.getName())
         targetfile.path
-        source.renameTo(targetfile)
+        val moved = source.renameTo(targetfile)
 
         // Remember where the hidden file came from
         val values = ContentValues()
-        // The row is inserted whether or not renameTo succeeded.
+        // The row is inserted only when renameTo succeeded.
         values.put("filename", source.getName())
         values.put("filepath", source.getPath())
         val db = databaseHelper.database!!
-        db.insert("Audios", null, values)
+        if (moved) {
+            db.insert("Audios", null, values)
+        }
 
         if (source.exists()) {
             source.toString()
@@ -55,11 +57,13 @@ suspend fun audioHideCoroutine(activity: HideFileActivity) {
         }
 
         // The count is saved after every file, so it stays current if the loop stops part way.
-        HideFileActivity.hiddenCount++
-        AppLockUtils.saveIntPreference(
-            activity.applicationContext,
-            "audios_count", HideFileActivity.hiddenCount
-        )
+        if (moved) {
+            HideFileActivity.hiddenCount++
+            AppLockUtils.saveIntPreference(
+                activity.applicationContext,
+                "audios_count", HideFileActivity.hiddenCount
+            )
+        }
 
         progress.value++
 
