@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.database.Cursor;
 import android.provider.MediaStore;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -63,8 +64,8 @@ public final class AudioLibraryLoader extends SuspendLambda implements Function2
             String size = DrawableArrays.formatSize(cursor.getLong(cursor.getColumnIndexOrThrow("_size")));
             Intrinsics.checkNotNull(path);
             String fileName = StringUtils.getFileName(path);
-            // Group key comes from the path's file name with the extension removed.
-            String album = StringUtils.removeExtension(fileName);
+            // Group key comes from the name of the folder that holds the file.
+            String album = new File(path).getParentFile().getName();
             Intrinsics.checkNotNull(displayName);
             FileItem item = new FileItem(path, displayName, dateAdded, false, album, "audio", duration, size);
             logger.log();

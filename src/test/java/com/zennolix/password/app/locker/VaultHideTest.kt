@@ -106,7 +106,7 @@ class VaultHideTest {
 
         main.get().findViewById<View>(R.id.llAudioLbl).performClick()
         val audioFolders = Robolectric.buildActivity(FolderListActivity::class.java, shadowOf(main.get()).nextStartedActivity).setup().get()
-        assertEquals("audio", hideFolder(audioFolders, "song", 1).getStringExtra("hideType"))
+        assertEquals("audio", hideFolder(audioFolders, "Songs", 1).getStringExtra("hideType"))
         main.get().findViewById<View>(R.id.llFileLbl).performClick()
         val fileFolders = Robolectric.buildActivity(FolderListActivity::class.java, shadowOf(main.get()).nextStartedActivity).setup().get()
         assertEquals("file", hideFolder(fileFolders, "Work", 1).getStringExtra("hideType"))
