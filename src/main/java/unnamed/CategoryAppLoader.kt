@@ -1,6 +1,7 @@
 package unnamed
 
 import android.database.Cursor
+import android.util.Log
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -70,10 +71,13 @@ class CategoryAppLoader(private val viewModel: AppLockFragment, private val cate
                     showCategoryEmptyState(viewModel)
                 }
             }
+            cursor?.close()
 
         } catch (error: Exception) {
-            viewModel.logTag
-            error.message
+            Log.e(viewModel.logTag, error.message, error)
+            withContext(Dispatchers.Main) {
+                showCategoryEmptyState(viewModel)
+            }
         }
     }
 }
