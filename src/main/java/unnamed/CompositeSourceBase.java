@@ -76,8 +76,8 @@ public abstract class CompositeSourceBase extends SourceBase {
         NA0.A(this.playerTag);
         source.zzm(forwarder, loader, this.playerTag);
 
-        if (!!callers.isEmpty()) {
-            source.zzi(forwarder);
+        if (callers.isEmpty()) {
+            source.zzk(forwarder);
         }
     }
 
