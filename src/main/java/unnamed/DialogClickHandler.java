@@ -151,7 +151,8 @@ public final class DialogClickHandler implements View.OnClickListener {
                     videoPreviewActivity.setResult(-1, new Intent());
                     videoPreviewActivity.finish();
                 } catch (Exception e) {
-                    e.getMessage();
+                    dialog4.dismiss();
+                    Toast.makeText(videoPreviewActivity, String.valueOf(e.getMessage()), 0).show();
                 }
                 return;
 
