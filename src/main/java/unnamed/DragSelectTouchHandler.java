@@ -159,8 +159,8 @@ public final class DragSelectTouchHandler implements RecyclerView.OnItemTouchLis
 
                     scrollSpeed = 16;
 
-                    if (!isScrollingUp) {
-                        isScrollingUp = true;
+                    if (!isScrollingDown) {
+                        isScrollingDown = true;
                         startAutoScroll();
                     }
                     break;
