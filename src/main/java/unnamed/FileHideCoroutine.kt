@@ -28,7 +28,11 @@ suspend fun fileHideCoroutine(activity: HideFileActivity) {
             target.mkdirs()
         }
         val targetFile = File(targetDir + source.name)
-        source.renameTo(targetFile)
+        if (targetFile.exists() || !source.renameTo(targetFile)) {
+            progress.value++
+            activity.runOnUiThread(HideFileProgressTask(activity, progress, totalItems, 3))
+            continue
+        }
 
         // The original place is what unhide reads back from Files.
         val values = ContentValues()
