@@ -21,8 +21,7 @@ suspend fun fileMoveCoroutine(activity: HideFileActivity) {
 
     // Each file goes back to its recorded folder, or to the restore folder when none is recorded
     for (i in HideFileActivity.selectedItemsList.indices) {
-        val databaseHelper = MediaDatabaseHelper(activity)
-        databaseHelper.open()
+        val databaseHelper = dbHelper
         val path = databaseHelper.getOriginalPath(HideFileActivity.selectedItemsList[i].name)
         // An empty original path means no record exists for this name, so the else branch handles
         // it.
@@ -47,8 +46,7 @@ suspend fun fileMoveCoroutine(activity: HideFileActivity) {
                 source.toString()
             } else {
                 source.toString()
-                val databaseHelper = MediaDatabaseHelper(activity)
-                databaseHelper.open()
+                val databaseHelper = dbHelper
                 databaseHelper.deleteByName(HideFileActivity.selectedItemsList[i].name)
             }
             // Both paths are scanned so the media store drops the old entry and indexes the file
@@ -68,7 +66,7 @@ suspend fun fileMoveCoroutine(activity: HideFileActivity) {
             }
 
             val source = File((HideFileActivity.selectedItemsList[i].path))
-            val targetFile = File(AppLockUtils.DOWNLOADS_DIR.path, source.name)
+            val targetFile = File(restoreDir, source.name)
             targetFile.path
             source.renameTo(targetFile)
             if (source.exists()) {
