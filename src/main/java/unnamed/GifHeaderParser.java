@@ -36,8 +36,8 @@ public final class GifHeaderParser {
             } else {
                 // These are little-endian signed shorts, so a dimension above 32767 comes out
                 // negative.
-                this.header.width = this.data.getShort();
-                this.header.height = this.data.getShort();
+                this.header.width = readShort();
+                this.header.height = readShort();
                 int readByte = readByte();
                 GifHeader gifHeader = this.header;
                 gifHeader.hasGlobalColorTable = (readByte & 0x80) != 0;
@@ -52,7 +52,9 @@ public final class GifHeaderParser {
                     GifHeader gifHeader3 = this.header;
                     gifHeader3.gct = readColorTable(gifHeader3.gctSize);
                     GifHeader gifHeader4 = this.header;
-                    gifHeader4.bgColor = gifHeader4.gct[gifHeader4.bgIndex];
+                    if (gifHeader4.gct != null) {
+                        gifHeader4.bgColor = gifHeader4.gct[gifHeader4.bgIndex];
+                    }
                 }
             }
             if (!hasError()) {
@@ -78,7 +80,7 @@ public final class GifHeaderParser {
                                 gifFrame.dispose = 1;
                             }
                             gifFrame.transparency = (readByte4 & 1) != 0;
-                            short s = this.data.getShort();
+                            short s = readShort();
                             // Delay is in hundredths of a second. Values below 2 become 10, so
                             // delay is 100 ms; a stored 5 gives 50 ms.
                             if (s < 2) {
@@ -117,10 +119,10 @@ public final class GifHeaderParser {
                         if (gifHeader5.currentFrame == null) {
                             gifHeader5.currentFrame = new GifFrame();
                         }
-                        this.header.currentFrame.ix = this.data.getShort();
-                        this.header.currentFrame.iy = this.data.getShort();
-                        this.header.currentFrame.iw = this.data.getShort();
-                        this.header.currentFrame.ih = this.data.getShort();
+                        this.header.currentFrame.ix = readShort();
+                        this.header.currentFrame.iy = readShort();
+                        this.header.currentFrame.iw = readShort();
+                        this.header.currentFrame.ih = readShort();
                         int readByte5 = readByte();
                         boolean z2 = (readByte5 & 0x80) != 0;
                         int pow = (int) Math.pow(2.0d, (readByte5 & 7) + 1);
@@ -229,6 +231,15 @@ public final class GifHeaderParser {
         this.data = asReadOnlyBuffer;
         ((Buffer) asReadOnlyBuffer).position(0);
         this.data.order(ByteOrder.LITTLE_ENDIAN);
+    }
+
+    private short readShort() {
+        try {
+            return this.data.getShort();
+        } catch (BufferUnderflowException unused) {
+            this.header.status = 1;
+            return 0;
+        }
     }
 
     public final void skipSubBlocks() {
