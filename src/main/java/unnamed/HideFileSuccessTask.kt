@@ -2,6 +2,7 @@
 
 package unnamed
 
+import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import com.zennolix.password.app.locker.R
@@ -33,7 +34,7 @@ class HideFileSuccessTask(val activity: HideFileActivity, continuation: Continua
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         (activity.binding.tvMessage as TextView).text = activity.resources.getString(R.string.msg_hide_successful)
-        AppLockUtils.hideView(activity.binding.btnOK as Button)
+        (activity.binding.btnOK as Button).visibility = View.VISIBLE
         return Unit
     }
 
