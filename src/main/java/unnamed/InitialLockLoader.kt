@@ -20,6 +20,7 @@ class InitialLockLoader(
             val checker = AppCountChecker(activity)
             checker.check()
         } else {
+            cursor.close()
             val list = try {
                 val list = mutableListOf<AppItem>()
                 val database = AppDatabase(activity)
@@ -52,6 +53,7 @@ class InitialLockLoader(
                 } else {
                     list.size
                 }
+                appsCursor.close()
 
                 list.sortWith(object : AppLockUtils.AppNameComparator() {})
                 list
