@@ -117,7 +117,7 @@ class InstalledAppScanner(val delegate: AppLockFragment) {
                             db.open()
                             // A row is inserted only when none exists. Apostrophes are stored as
                             // "^", e.g. "Tom's" becomes "Tom^s".
-                            if (db.queryPackage(aliyName.packageKey!!)!!.count <= 0) {
+                            if (db.queryPackage(aliyName.packageKey!!)!!.use { it.count } <= 0) {
                                 db.insert(aliyName.packageKey!!, aliyName.appName!!.replace("'", "^"), aliyName.category!!, aliyName.count!!)
                                 // Only packages whose name starts with the theme package prefix
                                 // update the saved theme list.
@@ -185,6 +185,7 @@ class InstalledAppScanner(val delegate: AppLockFragment) {
                             // Checked after any insert above, so a newly stored app also reads as
                             // saved.
                             aliyName.isSaved = packageCursor != null && packageCursor.getCount() > 0
+                            packageCursor?.close()
                         }
                     }
                 }
