@@ -67,8 +67,7 @@ public final class LanguageClickListener implements View.OnClickListener {
                     } else {
                         AppPreferences.getInstance(languageActivity).setSelectedLanguage("");
                     }
-                    Intrinsics.checkNotNull(languageItem);
-                    String str = languageItem.getCode();
+                    String str = languageItem != null ? languageItem.getCode() : "";
                     Intrinsics.checkNotNullParameter(str, "language");
                     AppPreferences.getInstance(languageActivity).setSelectedLanguage(str);
                     // Locale.setDefault changes the default for the whole process, and
