@@ -75,6 +75,10 @@ class PasscodeKeypad(private val activity: Activity, private val onComplete: (St
         mediaPlayer = null
         if (AppLockUtils.getIntPreference(activity, "param_valid_sound") == 1) {
             mediaPlayer = MediaPlayer.create(activity, R.raw.click)
+            mediaPlayer?.setOnCompletionListener { mp ->
+                mp.release()
+                if (mediaPlayer === mp) mediaPlayer = null
+            }
             mediaPlayer?.start()
         }
     }
