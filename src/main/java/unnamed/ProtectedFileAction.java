@@ -57,11 +57,11 @@ public final class ProtectedFileAction extends Lambda implements Function0 {
             Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
             String name = ((PreferenceKey) payload).name;
             Intrinsics.checkNotNullParameter(name, "name");
-            String fileName = Intrinsics.stringPlus(".preferences_pb", name);
+            String fileName = Intrinsics.stringPlus(name, ".preferences_pb");
             Intrinsics.checkNotNullParameter(fileName, "fileName");
             // Resolving through getApplicationContext keeps the directory the same whichever
             // Context was passed.
-            return new File(applicationContext.getApplicationContext().getFilesDir(), Intrinsics.stringPlus(fileName, "datastore/"));
+            return new File(applicationContext.getApplicationContext().getFilesDir(), Intrinsics.stringPlus("datastore/", fileName));
          case 1:
          case 2:
          case 3:
@@ -178,6 +178,7 @@ public final class ProtectedFileAction extends Lambda implements Function0 {
             Intrinsics.checkNotNull(tempD);
             // Null selection and arguments remove every row in Hacks before the list is reloaded.
             tempD.delete("Hacks", null, null);
+            tempD.close();
             int dur = IntrodureActivity.DEFAULT_FLAG;
             temp.loadData();
             Dialog temp2 = (Dialog) this.payload;
@@ -194,6 +195,7 @@ public final class ProtectedFileAction extends Lambda implements Function0 {
             Intrinsics.checkNotNull(writableDatabase);
             // Deletes only rows whose filepath equals the current image path.
             writableDatabase.delete("Hacks", "filepath = ?", new String[]{path});
+            writableDatabase.close();
             Dialog dialog = (Dialog) this.payload;
 
             dialog.dismiss();
