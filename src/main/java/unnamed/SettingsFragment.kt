@@ -69,7 +69,7 @@ class SettingsFragment : Fragment() {
 
         AdLoader.loadAd(requireActivity(), binding.relativeBottom1, binding.bannerView)
 
-        // Theme label for the current mode (not used further)
+        // Theme label for the current mode, shown as the theme row subtitle
         val defaultThemeStr = getString(
             if (AppPreferences.getInstance(requireActivity()).appTheme == "day") {
                 R.string.mode_light
@@ -149,7 +149,7 @@ class SettingsFragment : Fragment() {
                 image = R.drawable.ic_theme_setting_item,
                 title = requireContext().getString(R.string.dark_theme_title) + " " +
                         requireContext().getString(R.string.setting_theme_title),
-                subTitle = requireContext().getString(R.string.dark_theme_title)
+                subTitle = defaultThemeStr
             ),
             MenuItemData(
                 image = R.drawable.ic_language_setting_item,
@@ -304,5 +304,6 @@ class SettingsFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        _binding = null
     }
 }
