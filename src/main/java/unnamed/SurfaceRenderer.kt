@@ -29,7 +29,8 @@ class SurfaceRenderer(private val context: Context, surfaceView: SurfaceView) : 
             for (id in 0 until Camera.getNumberOfCameras()) {
                 Camera.getCameraInfo(id, info)
                 if (info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
-                    camera = Camera.open(id).apply {
+                    camera = Camera.open(id)
+                    camera?.apply {
                         setPreviewDisplay(holder)
                         startPreview()
                     }
