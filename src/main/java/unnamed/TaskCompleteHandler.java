@@ -42,9 +42,9 @@ public final class TaskCompleteHandler implements OnCompleteListener {
                 Intrinsics.checkNotNullParameter(reviewManager, "$reviewManager");
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Intrinsics.checkNotNullParameter(taskBase, "task");
-                // Only completion is checked here, not success. An incomplete request sets
+                // Success is checked here, not only completion. A failed request sets
                 // isExitRate and shows the error string instead of launching the review flow.
-                if (taskBase.isComplete()) {
+                if (taskBase.isSuccessful()) {
                     Object result = taskBase.getResult();
                     Intrinsics.checkNotNullExpressionValue(result, "getResult(...)");
                     Task launchReviewFlow = reviewManager.launchReviewFlow(context, (ReviewInfo) result);
@@ -64,9 +64,9 @@ public final class TaskCompleteHandler implements OnCompleteListener {
                 Intrinsics.checkNotNullParameter(remoteConfig, "$remoteConfig");
                 Intrinsics.checkNotNullParameter(splashActivity, "this$0");
                 Intrinsics.checkNotNullParameter(taskBase, "task");
-                // If the fetch has not completed, the splash moves on with whatever AdConfig
+                // If the fetch has not succeeded, the splash moves on with whatever AdConfig
                 // already holds.
-                if (taskBase.isComplete()) {
+                if (taskBase.isSuccessful()) {
                     AdConfig.adsOn = Boolean.valueOf(remoteConfig.getBoolean("Ads_status"));
                     AdConfig.adsRedirect = remoteConfig.getString("Ads_Redirect");
                     Boolean bool = AdConfig.adsOn;
