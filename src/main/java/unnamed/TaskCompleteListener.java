@@ -44,9 +44,9 @@ public final class TaskCompleteListener implements OnCompleteListener {
             {
                 MyApplication application = (MyApplication) context;
                 MyApplication instance = MyApplication.instance;
-                // Only a completed task updates the ad settings; otherwise adsStatus and
+                // Only a successful task updates the ad settings; otherwise adsStatus and
                 // adsEnabled keep their values.
-                if (task.isComplete())
+                if (task.isSuccessful())
                 {
                     task.getResult();
                     AdConfig.adsStatus = application.remoteConfig.getString("App_Ads_Status");
