@@ -27,6 +27,10 @@ public final class ThemeData
         return o != null && o instanceof ThemeData && Intrinsics.areEqual(this.packageName, ((ThemeData)o).packageName);
     }
 
+    public final int hashCode() {
+        return this.packageName == null ? 0 : this.packageName.hashCode();
+    }
+
     public final String toString() {
         final StringBuilder sb = new StringBuilder();
         sb.append("ThemeData{packagename='");
