@@ -151,12 +151,12 @@ public final class VaultActionClickListener implements View.OnClickListener {
                             Intrinsics.checkNotNull(writableDatabase);
                             writableDatabase.delete("Files", "filename = ?", new String[]{name});
                         } else {
-                            new File(((FileItem) appPrefs2.r().get(i)).name).delete();
+                            new File(((FileItem) appPrefs2.r().get(i)).path).delete();
                         }
-                        if (new File(((FileItem) appPrefs2.r().get(i)).name).exists()) {
-                            new File(((FileItem) appPrefs2.r().get(i)).name).delete();
+                        if (new File(((FileItem) appPrefs2.r().get(i)).path).exists()) {
+                            new File(((FileItem) appPrefs2.r().get(i)).path).delete();
                         }
-                        new File(((FileItem) appPrefs2.r().get(i)).name).exists();
+                        new File(((FileItem) appPrefs2.r().get(i)).path).exists();
                     }
                     vaultFileListActivity.loadFilesAsync();
                     vaultFileListActivity.scanStorageAndFinish();
