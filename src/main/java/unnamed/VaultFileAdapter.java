@@ -162,6 +162,7 @@ public final class VaultFileAdapter extends BaseListAdapter implements DragSelec
             AppLockUtils.hideView(viewHolderExt.audioLayout);
             AppLockUtils.showView(viewHolderExt.thumbnailCard);
             viewHolderExt.fileName.setText(fileItem.name);
+            AppLockUtils.showView(viewHolderExt.fileName);
             String mediaType = fileItem.type;
             // These are separate checks. A mediaType that matches none of them loads no new image
             // into the thumbnail.
