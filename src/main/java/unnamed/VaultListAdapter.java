@@ -106,8 +106,8 @@ public final class VaultListAdapter extends BaseListAdapter implements Filterabl
                     VaultListAdapter adapter = appViewHolder.adapter;
                     String appName = appItem.name;
                     appViewHolder.appNameView.setText(appName);
-                    // If the package is missing or invalid, the exception is dropped and the icon
-                    // view is left as it was.
+                    // If the package is missing, the icon view is cleared. If it is invalid, the
+                    // exception is dropped and the icon view is left as it was.
                     try {
                         Context ctx = adapter.context;
                         PackageManager pm = ctx.getPackageManager();
@@ -120,6 +120,7 @@ public final class VaultListAdapter extends BaseListAdapter implements Filterabl
                         requestBuilder.load(icon).into(appViewHolder.appIconView);
                     } catch (PackageManager.NameNotFoundException nameNotFoundException) {
                         nameNotFoundException.getMessage();
+                        com.bumptech.glide.Glide.with(itemView).clear(appViewHolder.appIconView);
                     } catch (IllegalArgumentException illegalArgumentException) {
                         illegalArgumentException.getMessage();
                     }
@@ -169,7 +170,7 @@ public final class VaultListAdapter extends BaseListAdapter implements Filterabl
                             isHiddenList = col.isEmpty();
                         }
                     }
-                    // A missing or empty file list sets no count text and no thumbnail.
+                    // A missing or empty file list clears the count text and the thumbnail.
                     if (!isHiddenList) {
                         StringBuilder labelBuilder = new StringBuilder(" ");
                         String rawType = ((FileItem) folderFiles.get(0)).type;
@@ -242,6 +243,9 @@ public final class VaultListAdapter extends BaseListAdapter implements Filterabl
                             com.bumptech.glide.RequestManager requestBuilder = com.bumptech.glide.Glide.with(context);
                             requestBuilder.load(Integer.valueOf((int) R.drawable.file_placeholder)).into(thumbnail);
                         }
+                    } else {
+                        vaultHolder.countView.setText("");
+                        com.bumptech.glide.Glide.with(itemView).clear(vaultHolder.thumbnailView);
                     }
                 }
                 // Set for every folder row, including rows with no files.
