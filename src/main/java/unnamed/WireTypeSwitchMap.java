@@ -20,7 +20,7 @@ public abstract class WireTypeSwitchMap {
         }
         try {
             WireFormat.FieldType.JavaType voidType = WireFormat.FieldType.JavaType.VOID;
-            $SwitchMap$unnamed$WireFormat$FieldType$JavaType[6] = 3;
+            $SwitchMap$unnamed$WireFormat$FieldType$JavaType[voidType.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
     }
