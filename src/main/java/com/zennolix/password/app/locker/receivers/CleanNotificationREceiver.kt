@@ -23,11 +23,16 @@ class CleanNotificationREceiver : BroadcastReceiver() {
     override fun onReceive(c: Context, intent: Intent) {
         context = c
         val am = context!!.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
-        // Only the single topmost task is read.
-        val recentAppInfo = am.getRunningTasks(1)
-        val topActivity = recentAppInfo[0].topActivity
+        // Only the single topmost task is read. Since API 21 only this app's own tasks are listed,
+        // so an own task on top counts only while this app's process is in the foreground.
+        val topActivity = am.getRunningTasks(1).firstOrNull()?.topActivity
+        val ownAppOnTop = topActivity?.packageName == c.packageName &&
+            am.runningAppProcesses?.any {
+                it.processName == c.packageName &&
+                    it.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
+            } == true
 
-        if (!topActivity!!.packageName.equals(c.packageName)) {
+        if (!ownAppOnTop) {
 
             val cleanupselectedPreffrence: Int = AppLockUtils.getIntPreferenceChecked(c, "cleanup_reminder")
 
