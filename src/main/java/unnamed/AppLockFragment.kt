@@ -335,8 +335,7 @@ class AppLockFragment : BaseFragment(), OnItemClickListener {
 
     /**
      * Looks up a drawable named "banner" in another installed package's resources. It returns null
-     * when the package is not installed or has no such drawable. Only a missing package is caught
-     * here, and the drawable found is expected to be a bitmap.
+     * when the package is not installed, has no such drawable or its drawable is not a bitmap.
      */
     fun loadBannerFromApp(packageName: String?): Bitmap? {
         try {
@@ -347,7 +346,7 @@ class AppLockFragment : BaseFragment(), OnItemClickListener {
             // getIdentifier returns 0 when no resource has that name and type.
             if (resId != 0) {
                 val drawable: Drawable = res.getDrawable(resId)
-                return (drawable as BitmapDrawable).bitmap
+                return (drawable as? BitmapDrawable)?.bitmap
             }
 
         } catch (e: PackageManager.NameNotFoundException) {

@@ -300,7 +300,7 @@ class AppInstallNotifyReceiver : BroadcastReceiver() {
             val id = res.getIdentifier("banner", "drawable", packageName)
             if (id != 0) {
                 val drawable = res.getDrawable(id)
-                bi = (drawable as BitmapDrawable).bitmap
+                bi = (drawable as? BitmapDrawable)?.bitmap
             }
         } catch (e: PackageManager.NameNotFoundException) {
             e.message
