@@ -98,7 +98,8 @@ public final class LockAppFolderAdapter extends BaseListAdapter {
                 LockAppFolderAdapter lockAppFolderAdapter = folderViewHolder.adapter;
                 folderViewHolder.title.setText((CharSequence) ((FolderData) lockAppFolderAdapter.listenerOrFolders).folderNames.get(n));
                 // With no items loaded, only the title and click listener are bound; count and
-                // thumbnail keep whatever the recycled view held.
+                // thumbnail keep whatever the recycled view held. A folder with an empty list
+                // clears them.
                 if (!((FolderData) lockAppFolderAdapter.listenerOrFolders).filesByFolder.isEmpty()) {
                     FolderData folderData = ((FolderData) lockAppFolderAdapter.listenerOrFolders);
                     List<FileItem> list = (List<FileItem>) folderData.filesByFolder.get(folderData.folderNames.get(n));
@@ -157,6 +158,9 @@ public final class LockAppFolderAdapter extends BaseListAdapter {
                         if (Intrinsics.areEqual(list.get(0).type, "file")) {
                             Glide.with(folderViewHolder.thumbnail.getContext()).load(R.drawable.file_placeholder).into(folderViewHolder.thumbnail);
                         }
+                    } else {
+                        folderViewHolder.countText.setText("");
+                        Glide.with(folderViewHolder.thumbnail.getContext()).clear(folderViewHolder.thumbnail);
                     }
                 }
                 // Reset on every bind because holders are recycled across positions.
