@@ -23,8 +23,7 @@ public abstract class FieldTypeMaps
         catch (NoSuchFieldError noSuchFieldError2) {}
         try {
             JavaType voidType = JavaType.VOID;
-            // Writes slot 6 directly rather than through VOID's ordinal.
-            FieldTypeMaps.$SwitchMap$unnamed$ProtoJavaType[6] = 3;
+            FieldTypeMaps.$SwitchMap$unnamed$ProtoJavaType[voidType.ordinal()] = 3;
         }
         catch (NoSuchFieldError noSuchFieldError3) {}
         // Sized by the value count from ErrorThrower.enumValues(4); the slots below are fixed
