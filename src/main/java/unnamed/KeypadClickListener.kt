@@ -44,6 +44,10 @@ class KeypadClickListener(private val activity: ConfirmPasscodeActivity, private
         activity.mediaPlayer = null
         if (AppLockUtils.getIntPreference(activity, "param_valid_sound") == 1) {
             activity.mediaPlayer = MediaPlayer.create(activity, R.raw.click)
+            activity.mediaPlayer?.setOnCompletionListener { mp ->
+                mp.release()
+                if (activity.mediaPlayer === mp) activity.mediaPlayer = null
+            }
             activity.mediaPlayer?.start()
         }
     }

@@ -132,4 +132,14 @@ public class LockIconView extends RelativeLayout implements LockViewLayout {
         }
         return super.dispatchKeyEvent(event);
     }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        // The last key click's player is released with the lock screen.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDetachedFromWindow();
+    }
 }
