@@ -160,7 +160,7 @@ class AppLockFragment : BaseFragment(), OnItemClickListener {
             // The filter excludes this app's own package and one other package. It keeps only rows
             // whose flag column is 1.
             AppNameResolver.getInstance()!!
-                .applyFilter("packagename!='com.zennolix.password.app.locker' and packagename!='com.task.manager.memory.cleaner.app.booster' and flag=1")
+                .applyFilter("packagename!='com.zennolix.password.app.locker' and packagename!='com.task.manager.memory.cleaner.app.booster' and flag=1").close()
             appList?.clear()
             try {
 
