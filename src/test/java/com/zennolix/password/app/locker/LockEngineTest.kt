@@ -2,6 +2,7 @@ package com.zennolix.password.app.locker
 
 import android.app.AlarmManager
 import android.app.AppOpsManager
+import android.app.Notification
 import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
 import android.content.ContentValues
@@ -99,8 +100,11 @@ class LockEngineTest {
         assertEquals(app.getString(R.string.app_name) + " is running", shadowOf(notification).contentTitle)
         assertEquals("channel_id", notification.channelId)
         assertEquals(MainActivity::class.java.name, shadowOf(notification.contentIntent).savedIntent.component!!.className)
-        // Each start command asks for the service again (ServiceLauncher).
+        assertTrue(notification.flags and Notification.FLAG_NO_CLEAR != 0)
+        // The first start command asks for the service again (ServiceLauncher), and a later one does not.
         assertEquals(AppService1::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+        engine!!.startCommand(0, 2)
+        assertNull(shadowOf(app).nextStartedService)
 
         toForeground(locked)
         assertTrue(waitFor { overlays(service).isNotEmpty() })

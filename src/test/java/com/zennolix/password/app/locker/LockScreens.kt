@@ -25,11 +25,11 @@ fun typePin(root: android.view.View, pin: String) {
     shadowOf(Looper.getMainLooper()).idle()
 }
 
-/** Drags a finger over the given nodes (1..9) of the screen's Lock9View and lifts it. */
-fun drawPattern(activity: Activity, vararg nodes: Int) = drawPattern(activity.window.decorView, *nodes)
+/** Drags a finger over the given nodes (1..9) of the screen's Lock9View and lifts it, or has the drag cancelled. */
+fun drawPattern(activity: Activity, vararg nodes: Int, cancel: Boolean = false) = drawPattern(activity.window.decorView, *nodes, cancel = cancel)
 
 /** The same on a Lock9View under the given view (a lock screen or the lock service's overlay). */
-fun drawPattern(root: android.view.View, vararg nodes: Int) {
+fun drawPattern(root: android.view.View, vararg nodes: Int, cancel: Boolean = false) {
     val grid = root.findViewById<Lock9View>(R.id.lock_9_view)
     check(grid.width > 0) { "the pattern grid is not laid out" }
     val time = SystemClock.uptimeMillis()
@@ -39,7 +39,8 @@ fun drawPattern(root: android.view.View, vararg nodes: Int) {
         val y = (node.top + node.bottom) / 2f
         val action = if (i == 0) MotionEvent.ACTION_DOWN else MotionEvent.ACTION_MOVE
         grid.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, y, 0))
-        if (i == nodes.size - 1) grid.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, x, y, 0))
+        val end = if (cancel) MotionEvent.ACTION_CANCEL else MotionEvent.ACTION_UP
+        if (i == nodes.size - 1) grid.dispatchTouchEvent(MotionEvent.obtain(time, time, end, x, y, 0))
     }
     shadowOf(Looper.getMainLooper()).idle()
 }

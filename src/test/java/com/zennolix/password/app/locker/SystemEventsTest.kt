@@ -123,15 +123,26 @@ class SystemEventsTest {
 
     @Test
     fun remindersPostNotificationsThatOpenTheLockScreen() {
-        // Another app is in front.
-        val top = ActivityManager.RunningTaskInfo().apply { topActivity = ComponentName(maps, "$maps.Main") }
-        shadowOf(app.getSystemService(ActivityManager::class.java)).setTasks(listOf(top))
-        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
-        for ((receiver, id) in listOf(CleanNotificationREceiver::class.java to 569, onNotificationReceiver::class.java to 88)) {
-            send(Intent(), receiver)
-            val open = shadowOf(notifications.getNotification(id)!!.contentIntent).savedIntent
-            assertEquals(LockActivity::class.java.name, open.component!!.className)
-            assertEquals("$id", open.getStringExtra("m_type"))
+        val manager = app.getSystemService(NotificationManager::class.java)
+        val reminders = listOf(CleanNotificationREceiver::class.java to 569, onNotificationReceiver::class.java to 88)
+        // Another app is in front; then no task is listed (since API 21 only own tasks are); then
+        // the app's own task is in front while its process is in the foreground: no reminder.
+        val other = ActivityManager.RunningTaskInfo().apply { topActivity = ComponentName(maps, "$maps.Main") }
+        val own = ActivityManager.RunningTaskInfo().apply { topActivity = ComponentName(app, MainActivity::class.java) }
+        for (tasks in listOf(listOf(other), emptyList(), listOf(own))) {
+            shadowOf(app.getSystemService(ActivityManager::class.java)).setTasks(tasks)
+            manager.cancelAll()
+            reminders.forEach { (receiver, _) -> send(Intent(), receiver) }
+            for ((_, id) in reminders) {
+                if (tasks == listOf(own)) {
+                    assertNull(shadowOf(manager).getNotification(id))
+                    continue
+                }
+                // Both reminders show at once, and each opens the lock screen with its own type.
+                val open = shadowOf(shadowOf(manager).getNotification(id)!!.contentIntent).savedIntent
+                assertEquals(LockActivity::class.java.name, open.component!!.className)
+                assertEquals("$id", open.getStringExtra("m_type"))
+            }
         }
     }
 }

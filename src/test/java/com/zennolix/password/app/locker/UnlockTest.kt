@@ -94,6 +94,8 @@ class UnlockTest {
         val lock = Robolectric.buildActivity(LockActivity::class.java, Intent(app, LockActivity::class.java)).setup().get()
         drawPattern(lock, 1, 2, 3)
         assertNull(shadowOf(lock).nextStartedActivity)
+        // A drag that a parent cancels leaves no nodes behind for the next one.
+        drawPattern(lock, 4, 5, cancel = true)
         drawPattern(lock, 1, 2, 3, 6)
         assertEquals(MainActivity::class.java.name, shadowOf(lock).nextStartedActivity.component!!.className)
 
