@@ -154,18 +154,18 @@ class AppLockFragment : BaseFragment(), OnItemClickListener {
         // switched to Main, because the adapter drives views.
         lifecycleScope.launch(Dispatchers.IO) {
             // An empty catalog is filled from the launchable apps first (audioCheckCoroutine).
-            if (lockRepository.getAll().count == 0 || AppLockUtils.isRescanRequired) {
+            if (lockRepository.getAll().use { it.count } == 0 || AppLockUtils.isRescanRequired) {
                 audioCheckCoroutine(this@AppLockFragment)
             }
             // The filter excludes this app's own package and one other package. It keeps only rows
             // whose flag column is 1.
             AppNameResolver.getInstance()!!
-                .applyFilter("packagename!='com.zennolix.password.app.locker' and packagename!='com.task.manager.memory.cleaner.app.booster' and flag=1")
+                .applyFilter("packagename!='com.zennolix.password.app.locker' and packagename!='com.task.manager.memory.cleaner.app.booster' and flag=1").close()
             appList?.clear()
             try {
 
                 val res = lockRepository.getAll()
-                withContext(Dispatchers.Main) {
+                withContext(Dispatchers.Main) { res.use {
                     while (res.moveToNext()) {
                         // getColumnIndex returns -1 for a column that does not exist. Reading
                         // index -1 throws, which the catch below absorbs, and the rest of the load
@@ -190,7 +190,7 @@ class AppLockFragment : BaseFragment(), OnItemClickListener {
                     // This is reached only after every row has been read. If any row throws, the
                     // adapter is not updated during this load.
                     appAdapter.updateList(ArrayList(appList!!))
-                }
+                } }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -259,6 +259,7 @@ class AppLockFragment : BaseFragment(), OnItemClickListener {
         // It plays before the lock state is checked, so it sounds for both locking and unlocking.
         if (AppLockUtils.getIntPreference(hostActivity, "param_valid_sound") == 1) {
             val mp: MediaPlayer = MediaPlayer.create(hostActivity, R.raw.lock_sound)
+            mp.setOnCompletionListener { it.release() }
             mp.start()
         }
         // The state is read once, before anything changes. Both branches below act on this
@@ -334,8 +335,7 @@ class AppLockFragment : BaseFragment(), OnItemClickListener {
 
     /**
      * Looks up a drawable named "banner" in another installed package's resources. It returns null
-     * when the package is not installed or has no such drawable. Only a missing package is caught
-     * here, and the drawable found is expected to be a bitmap.
+     * when the package is not installed, has no such drawable or its drawable is not a bitmap.
      */
     fun loadBannerFromApp(packageName: String?): Bitmap? {
         try {
@@ -346,7 +346,7 @@ class AppLockFragment : BaseFragment(), OnItemClickListener {
             // getIdentifier returns 0 when no resource has that name and type.
             if (resId != 0) {
                 val drawable: Drawable = res.getDrawable(resId)
-                return (drawable as BitmapDrawable).bitmap
+                return (drawable as? BitmapDrawable)?.bitmap
             }
 
         } catch (e: PackageManager.NameNotFoundException) {
@@ -361,7 +361,7 @@ class AppLockFragment : BaseFragment(), OnItemClickListener {
             // The tab's rows come from CategoryAppLoader (by category name, with the empty state).
             CategoryAppLoader(this@AppLockFragment, packageName.toString()).load()
             withContext(Dispatchers.Main) {
-                if (nameCursor.moveToFirst()) {
+                if (nameCursor.use { it.moveToFirst() }) {
 
                 } else {
                 }
@@ -431,7 +431,7 @@ class AppLockFragment : BaseFragment(), OnItemClickListener {
             "solitaire",
             "solo",
             "mission",
-            "versus,"
+            "versus"
         )
         for (keyword: String? in keywords) {
             if (StringUtils.contains(

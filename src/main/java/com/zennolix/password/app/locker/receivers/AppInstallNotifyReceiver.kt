@@ -160,6 +160,7 @@ class AppInstallNotifyReceiver : BroadcastReceiver() {
                         }
                         exists_cursor.close()
                     } else {
+                        exists_cursor.close()
                         val name = appName!!.replace("'".toRegex(), "^")
                         mylock_Database_Helper.saveApp(
                             _package, name, category, foregroundTimeInMilliseconds
@@ -299,7 +300,7 @@ class AppInstallNotifyReceiver : BroadcastReceiver() {
             val id = res.getIdentifier("banner", "drawable", packageName)
             if (id != 0) {
                 val drawable = res.getDrawable(id)
-                bi = (drawable as BitmapDrawable).bitmap
+                bi = (drawable as? BitmapDrawable)?.bitmap
             }
         } catch (e: PackageManager.NameNotFoundException) {
             e.message
