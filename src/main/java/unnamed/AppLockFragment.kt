@@ -67,8 +67,8 @@ class AppLockFragment : BaseFragment(), OnItemClickListener {
     var appList: ArrayList<AppItem>? = null
     var selectedApps: ArrayList<AppItem>? = null
 
-    var cameraPermissionLauncher: ActivityLauncher2? = null
-    var overlayPermissionLauncher: ActivityLauncher2? = null
+    var cameraPermissionLauncher: AnyInputLauncher? = null
+    var overlayPermissionLauncher: AnyInputLauncher? = null
     val logTag = "LockFragment++++++"
     /**
      * -1 means no tap is waiting. Every permission callback checks for -1 first, so a result that
@@ -568,7 +568,7 @@ class AppLockFragment : BaseFragment(), OnItemClickListener {
                     requestCameraAndUnlock()
             } else {
             }
-        } as ActivityLauncher2
+        } as AnyInputLauncher
 
         // The callback gets a map from permission name to grant result. A missing CAMERA entry or
         // a false value means the request was denied; in that case nothing runs and
@@ -598,7 +598,7 @@ class AppLockFragment : BaseFragment(), OnItemClickListener {
                     }
                 }
             }
-        } as ActivityLauncher2
+        } as AnyInputLauncher
     }
 
     /**

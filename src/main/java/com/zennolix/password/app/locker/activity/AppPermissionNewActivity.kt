@@ -28,7 +28,7 @@ import com.zennolix.password.app.locker.localization.LanguageActivity
 
 import java.util.Locale
 
-import unnamed.ActivityLauncher2
+import unnamed.AnyInputLauncher
 import unnamed.AppLockUtils
 import unnamed.AppOpsChangeListener2
 import unnamed.AppPrefs
@@ -61,7 +61,7 @@ class AppPermissionNewActivity : BaseLocaleActivity() {
                 showPermissionDeniedDialog("Camera")
             }
         }
-    } as ActivityLauncher2
+    } as AnyInputLauncher
 
     val notificationPermissionLauncher = registerForActivityResult(
         SinglePermissionContract()
@@ -73,7 +73,7 @@ class AppPermissionNewActivity : BaseLocaleActivity() {
                 showPermissionDeniedDialog("Notification")
             }
         }
-    } as ActivityLauncher2
+    } as AnyInputLauncher
 
     /**
      * The per-permission result map is ignored; grant state is read again, and the chain is
@@ -85,13 +85,13 @@ class AppPermissionNewActivity : BaseLocaleActivity() {
         if (hasStoragePermissions()) {
             checkAndRequestPermissions() // Check again
         }
-    } as ActivityLauncher2
+    } as AnyInputLauncher
 
     val batteryOptimizationLauncher = registerForActivityResult(
         StartActivityContract()
     ) { result ->
         checkAndRequestPermissions() // Check again
-    } as ActivityLauncher2
+    } as AnyInputLauncher
     var binding: PermissionNewBinding? = null
     /**
      * When true, every onResume re-runs the permission chain.

@@ -5,4 +5,4 @@ import androidx.activity.result.ActivityResultLauncher
 /**
  * A launcher of any input, as the permission screens cast their registered launchers.
  */
-typealias ActivityLauncher2 = ActivityResultLauncher<Any?>
+typealias AnyInputLauncher = ActivityResultLauncher<Any?>
