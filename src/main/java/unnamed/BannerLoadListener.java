@@ -13,14 +13,14 @@ import com.google.android.gms.ads.LoadAdError;
  * placeholder and the banner slot are hidden.
  */
 public final class BannerLoadListener extends AdListener {
-    public final AdLoader2 adLoader;
+    public final AdLoadingState adLoader;
     public final ShimmerFrameLayout shimmer;
     public final FrameLayout container;
     public final AdView adView;
     public final AdCallbackWrapper callback;
     public final String adUnitId;
 
-    public BannerLoadListener(AdLoader2 adLoader, ShimmerFrameLayout shimmer, FrameLayout container, AdView adView, AdCallbackWrapper callback, String adUnitId) {
+    public BannerLoadListener(AdLoadingState adLoader, ShimmerFrameLayout shimmer, FrameLayout container, AdView adView, AdCallbackWrapper callback, String adUnitId) {
         this.adLoader = adLoader;
         this.shimmer = shimmer;
         this.container = container;

@@ -10,6 +10,6 @@ public final class InitializationListener implements OnInitializationCompleteLis
     @Override
     public void onInitializationComplete(InitializationStatus status) {
         AdsManager.getInstance().initialized = Boolean.TRUE;
-        AdLoader2.getInstance().sdkReady = true;
+        AdLoadingState.getInstance().sdkReady = true;
     }
 }

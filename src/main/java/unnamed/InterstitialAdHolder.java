@@ -47,7 +47,7 @@ public final class InterstitialAdHolder extends AdHolderBase {
         boolean loaded = this.adEnabled;
         InterstitialSlot iad = this.interstitial;
         if (loaded) {
-            AdLoader2 loader = AdLoader2.getInstance();
+            AdLoadingState loader = AdLoadingState.getInstance();
             // This requires iad.ad to be non-null.
             String id = iad.ad.getAdUnitId();
             ReloadListener listener = new ReloadListener(this, 0);
@@ -69,7 +69,7 @@ public final class InterstitialAdHolder extends AdHolderBase {
         boolean loaded = this.adEnabled;
         InterstitialSlot iad = this.interstitial;
         if (loaded) {
-            AdLoader2 loader = AdLoader2.getInstance();
+            AdLoadingState loader = AdLoadingState.getInstance();
             String id = iad.ad.getAdUnitId();
             // This differs from loadInterstitial only in passing 1 instead of 0 to ReloadListener.
             ReloadListener listener = new ReloadListener(this, 1);

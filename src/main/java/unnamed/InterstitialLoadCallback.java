@@ -9,11 +9,11 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  */
 public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final int kind;
-    public final AdLoader2 loader;
+    public final AdLoadingState loader;
     public final ReloadListener listener;
     public final HostActivity activity;
 
-    public InterstitialLoadCallback(int kind, AdLoader2 loader, ReloadListener listener, HostActivity activity) {
+    public InterstitialLoadCallback(int kind, AdLoadingState loader, ReloadListener listener, HostActivity activity) {
         this.kind = kind;
         this.loader = loader;
         this.listener = listener;

@@ -35,6 +35,6 @@ public final class InterstitialSlot {
                 callback.finish();
             }
         });
-        new TaskRunnable2(AdLoader2.getInstance(), activity, callback, result, 1).run();
+        new TaskRunnable2(AdLoadingState.getInstance(), activity, callback, result, 1).run();
     }
 }

@@ -38,7 +38,7 @@ class TaskRunnable2(private val first: Any?, private val second: Any?, private v
 			}
             1 ->
             {
-				val w = first as AdLoader2
+				val w = first as AdLoadingState
 				val activity = second as HostActivity
 				val adCallback = third as AdShowCallback?
 				val ad = fourth as InterstitialAd

@@ -36,7 +36,7 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 import unnamed.AdConfig;
-import unnamed.AdLoader2;
+import unnamed.AdLoadingState;
 import unnamed.AdSettings;
 import unnamed.AdsManager;
 import unnamed.AppPreferences;
@@ -144,7 +144,7 @@ public class MyApplication extends BaseApplication  {
         } else {
             adsManager.adSettings = settings;
             TopicsProviderBase.enabled = settings.enabled;
-            AdLoader2 adLoader = AdLoader2.getInstance();
+            AdLoadingState adLoader = AdLoadingState.getInstance();
             ArrayList testDeviceIds = settings.testDeviceIds;
             // On API 28 and above, each secondary process gets its own WebView data directory,
             // because Android forbids sharing one directory across processes.
@@ -179,8 +179,8 @@ public class MyApplication extends BaseApplication  {
             if (myInitCallback != null) {
                 myInitCallback.initAdSuccess();
             }
-            AdLoader2.getInstance().sdkReady = true;
-            AdLoader2.getInstance().configReady = true;
+            AdLoadingState.getInstance().sdkReady = true;
+            AdLoadingState.getInstance().configReady = true;
         }
     }
 
@@ -200,7 +200,7 @@ public class MyApplication extends BaseApplication  {
         // Foregrounding onto the splash screen shows neither an app-open ad nor the lock screen.
         appOpenManager.excludedActivities.add(SplashActivity.class);
 
-        AdLoader2.getInstance();
+        AdLoadingState.getInstance();
         initAds();
 
         MyApplication instance2 = instance;

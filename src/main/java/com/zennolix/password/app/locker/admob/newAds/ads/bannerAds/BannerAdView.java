@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 import unnamed.AdsManager;
-import unnamed.AdLoader2;
+import unnamed.AdLoadingState;
 import unnamed.BannerAdCallback;
 import unnamed.AdCallbackWrapper;
 import unnamed.BannerLoadListener;
@@ -51,7 +51,7 @@ public class BannerAdView extends RelativeLayout {
      */
     public static void loadBannerAd(final Activity activity, BannerAdView bannerAdView, String ADIDS, final BannerAdCallback listener) {
         AdsManager.getInstance();
-        AdLoader2 adLoader = AdLoader2.getInstance();
+        AdLoadingState adLoader = AdLoadingState.getInstance();
         AdCallbackWrapper wrapper = new AdCallbackWrapper(listener, 0);
         FrameLayout bannerContainer = (FrameLayout) bannerAdView.findViewById(R.id.banner_container);
         ShimmerFrameLayout shimmerContainer = (ShimmerFrameLayout) bannerAdView.findViewById(R.id.shimmer_container_banner);

@@ -7,8 +7,8 @@ import android.app.Dialog;
  * Ad loading state shared by the loaders: SDK and config readiness and the loading dialog shown
  * before a full-screen ad.
  */
-public final class AdLoader2 {
-    private static AdLoader2 instance;
+public final class AdLoadingState {
+    private static AdLoadingState instance;
 
     public Application application;
     public boolean sdkReady;
@@ -16,9 +16,9 @@ public final class AdLoader2 {
     public boolean loadingEnabled = true;
     public Dialog loadingDialog;
 
-    public static synchronized AdLoader2 getInstance() {
+    public static synchronized AdLoadingState getInstance() {
         if (instance == null) {
-            instance = new AdLoader2();
+            instance = new AdLoadingState();
         }
         return instance;
     }
