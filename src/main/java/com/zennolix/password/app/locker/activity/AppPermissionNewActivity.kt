@@ -30,7 +30,7 @@ import java.util.Locale
 
 import unnamed.AnyInputLauncher
 import unnamed.AppLockUtils
-import unnamed.AppOpsChangeListener2
+import unnamed.PermissionScreenOpsListener
 import unnamed.AppPrefs
 import unnamed.ArgumentChecks
 import unnamed.BaseLocaleActivity
@@ -360,7 +360,7 @@ class AppPermissionNewActivity : BaseLocaleActivity() {
         // activity is in the background.
         appOpsManager.startWatchingMode(
             AppOpsManager.OPSTR_GET_USAGE_STATS, packageName,
-            AppOpsChangeListener2(
+            PermissionScreenOpsListener(
                 appOpsManager,
                 this,
                 1
@@ -393,7 +393,7 @@ class AppPermissionNewActivity : BaseLocaleActivity() {
 
             appOpsManager.startWatchingMode(
                 AppOpsManager.OPSTR_SYSTEM_ALERT_WINDOW,
-                applicationContext.packageName, AppOpsChangeListener2(
+                applicationContext.packageName, PermissionScreenOpsListener(
                     appOpsManager,
                     this,
                     0

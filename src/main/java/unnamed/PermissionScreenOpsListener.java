@@ -9,12 +9,12 @@ import com.zennolix.password.app.locker.activity.AppPermissionNewActivity;
  * apps, kind 1 usage access. Once allowed, watching stops and the screen goes on with the
  * remaining permissions when it returns.
  */
-public final class AppOpsChangeListener2 implements AppOpsManager.OnOpChangedListener {
+public final class PermissionScreenOpsListener implements AppOpsManager.OnOpChangedListener {
     public final int kind;
     public final AppOpsManager appOpsManager;
     public final AppPermissionNewActivity activity;
 
-    public AppOpsChangeListener2(AppOpsManager appOpsManager, AppPermissionNewActivity activity, int kind) {
+    public PermissionScreenOpsListener(AppOpsManager appOpsManager, AppPermissionNewActivity activity, int kind) {
         this.kind = kind;
         this.appOpsManager = appOpsManager;
         this.activity = activity;
