@@ -10,7 +10,7 @@ import com.zennolix.password.app.locker.R
 import com.zennolix.password.app.locker.activity.MainActivity
 import androidx.core.content.ContextCompat as DrawableLoader
 
-class ExitRateFragment : BaseFragment2 {
+class ExitRateFragment : BaseBottomSheetFragment {
 
     /**
      * Assigned only in onCreateView, so the star methods must not run before the view is created.

@@ -5,4 +5,4 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 /**
  * Base of the sheets that slide up over the main screen.
  */
-abstract class BaseFragment2 : BottomSheetDialogFragment()
+abstract class BaseBottomSheetFragment : BottomSheetDialogFragment()
