@@ -11,14 +11,14 @@ import kotlinx.coroutines.selects.SelectInstance;
  * Cancellation callback that receives the cause as its single argument. The kind value selects
  * which of three cleanup actions onCancel runs.
  */
-public final class CancelHandler2 extends FunctionLambda implements Function1 {
+public final class UndeliveredCancelHandler extends FunctionLambda implements Function1 {
     // Selects which cancellation action runs.
     public final int kind;
     public final Object context;
     public final Object handler;
     public final Object state;
 
-    public CancelHandler2(int kind, Object handler, Object state, Object context) {
+    public UndeliveredCancelHandler(int kind, Object handler, Object state, Object context) {
         this.kind = kind;
         this.handler = handler;
         this.state = state;
