@@ -6,7 +6,7 @@ import com.google.protobuf.ByteString;
 /**
  * Each field kind with its default boxed value. ENUM and MESSAGE have no default and hold null.
  */
-public enum FieldType2 {
+public enum FieldJavaType {
 
     INT(Integer.valueOf(0)),
     LONG(Long.valueOf(0L)),
@@ -20,7 +20,7 @@ public enum FieldType2 {
 
     public final Object defaultValue;
 
-    FieldType2(Serializable defaultValue) {
+    FieldJavaType(Serializable defaultValue) {
         this.defaultValue = defaultValue;
     }
 
