@@ -2,7 +2,7 @@
 
 package unnamed
 
-class FlowCollector2(
+class LatestResultTracker(
     private val source: SharedFlowHolder
 ) {
     suspend fun invokeSuspend() {
