@@ -5,7 +5,7 @@ import android.util.Log;
 
 import java.net.UnknownHostException;
 
-public abstract class Logger2 {
+public abstract class SilentLogger {
     public static final Object lock = new Object();
 
     // Formats the throwable's details; the result is not written anywhere.
