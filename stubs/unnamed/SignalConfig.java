@@ -1,5 +1,5 @@
 // Stand-in for a renamed internal class of play-services-ads (SignalConfig, a name the shrinker left that no published artifact
-// carries): only the members ProviderFactory2 use, each doing the plainest thing.
+// carries): only the members BoundValueProvider use, each doing the plainest thing.
 package unnamed;
 
 public abstract class SignalConfig {

@@ -117,7 +117,7 @@ public final class ServiceGraph extends ServiceBase {
         dispatcherProvider = Providers.scoped(new ScopedProviderFactory(appContext, contextFactory, dispatcherBinding, 14));
         // secondDispatcherListener later wraps the same dispatcherProvider with a different
         // trailing int; the two are separate providers.
-        dispatcherListener = Providers.scoped(new ProviderFactory2(dispatcherProvider, 1));
+        dispatcherListener = Providers.scoped(new BoundValueProvider(dispatcherProvider, 1));
         zzhje lazySource = appComponent.lazySource;
         lazySourceProvider = Providers.scoped(new LazyProviderFactory(lazySource, 13));
         // lazyContextProvider feeds instanceProvider and all four ScopedProviderFactory wrappers
@@ -321,7 +321,7 @@ public final class ServiceGraph extends ServiceBase {
         stateEntries.add(listStateProvider);
         // This same provider reaches both graphProvider and aggregateProvider.
         this.stateListenerSet = ProviderWrappers.withCollection(new ProviderBundle(stateEntries, stateCollections), 6);
-        secondDispatcherListener = Providers.scoped(new ProviderFactory2(dispatcherProvider, 2));
+        secondDispatcherListener = Providers.scoped(new BoundValueProvider(dispatcherProvider, 2));
         MappedProviderFactory loaderAggregateListener = new MappedProviderFactory(this.loaderProvider, sharedHolder, 15);
         ConfigListenerFactory configAggregateListener = new ConfigListenerFactory(config, this.configStateProvider, 5);
         AppModule aggregateModule = module;
@@ -347,7 +347,7 @@ public final class ServiceGraph extends ServiceBase {
         // Read directly in createService() as the AdaptedSource, and also wrapped as
         // adaptedEventListener.
         eventListenerAdapter = ProviderWrappers.withAdapter(this.eventListenerSet, 17);
-        ProviderFactory2 adaptedEventListener = new ProviderFactory2(eventListenerAdapter, 0);
+        BoundValueProvider adaptedEventListener = new BoundValueProvider(eventListenerAdapter, 0);
         thirdCachedListProvider = ProviderWrappers.withCache(listProvider, component.baseProvider, 24);
         compositeAdaptedListeners = Providers.scoped(new ScopedProviderFactory(compositeProvider, sharedHolder, lazyContextProvider, 7));
         ConfigListenerFactory configAdaptedListener = new ConfigListenerFactory(config, this.configStateProvider, 6);

@@ -7,13 +7,13 @@ import com.google.android.gms.internal.ads.zzhjm;
 /**
  * Each zzb call asks the provider again and binds the result to SharedHandles.DEFAULT.
  */
-public final class ProviderFactory2 implements zzhiv {
+public final class BoundValueProvider implements zzhiv {
 
     public final int kind;
 
     public final zzhjm provider;
 
-    public ProviderFactory2(zzhje provider, int kind) {
+    public BoundValueProvider(zzhje provider, int kind) {
         this.kind = kind;
         this.provider = provider;
     }
