@@ -28,9 +28,9 @@ import com.zennolix.password.app.locker.localization.LanguageActivity
 
 import java.util.Locale
 
-import unnamed.ActivityLauncher2
+import unnamed.AnyInputLauncher
 import unnamed.AppLockUtils
-import unnamed.AppOpsChangeListener2
+import unnamed.PermissionScreenOpsListener
 import unnamed.AppPrefs
 import unnamed.ArgumentChecks
 import unnamed.BaseLocaleActivity
@@ -61,7 +61,7 @@ class AppPermissionNewActivity : BaseLocaleActivity() {
                 showPermissionDeniedDialog("Camera")
             }
         }
-    } as ActivityLauncher2
+    } as AnyInputLauncher
 
     val notificationPermissionLauncher = registerForActivityResult(
         SinglePermissionContract()
@@ -73,7 +73,7 @@ class AppPermissionNewActivity : BaseLocaleActivity() {
                 showPermissionDeniedDialog("Notification")
             }
         }
-    } as ActivityLauncher2
+    } as AnyInputLauncher
 
     /**
      * The per-permission result map is ignored; grant state is read again, and the chain is
@@ -85,13 +85,13 @@ class AppPermissionNewActivity : BaseLocaleActivity() {
         if (hasStoragePermissions()) {
             checkAndRequestPermissions() // Check again
         }
-    } as ActivityLauncher2
+    } as AnyInputLauncher
 
     val batteryOptimizationLauncher = registerForActivityResult(
         StartActivityContract()
     ) { result ->
         checkAndRequestPermissions() // Check again
-    } as ActivityLauncher2
+    } as AnyInputLauncher
     var binding: PermissionNewBinding? = null
     /**
      * When true, every onResume re-runs the permission chain.
@@ -360,7 +360,7 @@ class AppPermissionNewActivity : BaseLocaleActivity() {
         // activity is in the background.
         appOpsManager.startWatchingMode(
             AppOpsManager.OPSTR_GET_USAGE_STATS, packageName,
-            AppOpsChangeListener2(
+            PermissionScreenOpsListener(
                 appOpsManager,
                 this,
                 1
@@ -393,7 +393,7 @@ class AppPermissionNewActivity : BaseLocaleActivity() {
 
             appOpsManager.startWatchingMode(
                 AppOpsManager.OPSTR_SYSTEM_ALERT_WINDOW,
-                applicationContext.packageName, AppOpsChangeListener2(
+                applicationContext.packageName, PermissionScreenOpsListener(
                     appOpsManager,
                     this,
                     0
