@@ -34,13 +34,13 @@ import unnamed.AppOpsChangeListener2
 import unnamed.AppPrefs
 import unnamed.ArgumentChecks
 import unnamed.BaseLocaleActivity
-import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions as MultiplePermissionsContract
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions
 import androidx.core.content.PermissionChecker
 import unnamed.PermissionClickListener
 import unnamed.PermissionNewBinding
-import androidx.activity.result.contract.ActivityResultContracts.RequestPermission as SinglePermissionContract
-import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as StartActivityContract
-import androidx.viewbinding.ViewBindings as ViewFinder
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
+import androidx.viewbinding.ViewBindings
 
 class AppPermissionNewActivity : BaseLocaleActivity() {
     val logTag = "AppPermissionNewActivity++++++"
@@ -50,7 +50,7 @@ class AppPermissionNewActivity : BaseLocaleActivity() {
     }
 
     val cameraPermissionLauncher = registerForActivityResult(
-        SinglePermissionContract()
+        RequestPermission()
     ) { isGranted ->
         if (isGranted) {
             checkAndRequestPermissions()
@@ -64,7 +64,7 @@ class AppPermissionNewActivity : BaseLocaleActivity() {
     } as ActivityLauncher2
 
     val notificationPermissionLauncher = registerForActivityResult(
-        SinglePermissionContract()
+        RequestPermission()
     ) { isGranted ->
         if (isGranted) {
             checkAndRequestPermissions()
@@ -80,7 +80,7 @@ class AppPermissionNewActivity : BaseLocaleActivity() {
      * re-entered only once storage is granted.
      */
     val storagePermissionLauncher = registerForActivityResult(
-        MultiplePermissionsContract()
+        RequestMultiplePermissions()
     ) { permissions ->
         if (hasStoragePermissions()) {
             checkAndRequestPermissions() // Check again
@@ -88,7 +88,7 @@ class AppPermissionNewActivity : BaseLocaleActivity() {
     } as ActivityLauncher2
 
     val batteryOptimizationLauncher = registerForActivityResult(
-        StartActivityContract()
+        StartActivityForResult()
     ) { result ->
         checkAndRequestPermissions() // Check again
     } as ActivityLauncher2
@@ -104,7 +104,7 @@ class AppPermissionNewActivity : BaseLocaleActivity() {
         // the layout's root type fails at runtime.
         val view = layoutInflater.inflate(R.layout.activity_permission_new, null, false)
         // Every view of the layout must be present, the same way a generated view binding demands it
-        fun requireChild(id: Int): View = ViewFinder.findChildViewById(id, view)
+        fun requireChild(id: Int): View = ViewBindings.findChildViewById(id, view)
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
         requireChild(R.id.autostartDescription)
         val autostartGranted = requireChild(R.id.autostartGranted) as AppCompatImageView
