@@ -20,7 +20,7 @@ import unnamed.ReflectionInvoker
 import unnamed.MultiModeHelper
 import unnamed.KeypadClickListener
 import unnamed.PasswordFlowListener
-import androidx.core.content.ContextCompat as DrawableResolver
+import androidx.core.content.ContextCompat
 import unnamed.StringUtils
 import unnamed.AppLockUtils
 import unnamed.BackgroundList
@@ -141,7 +141,7 @@ class ConfirmPasscodeActivity : Activity() {
         for (backgroundItem in BackgroundList.ITEMS) {
             if (backgroundItem.id == backgroundId) {
                 backgroundItem.selected = true
-                mainPasscodeLayout!!.background = DrawableResolver.getDrawable(
+                mainPasscodeLayout!!.background = ContextCompat.getDrawable(
                     applicationContext,
                     backgroundItem.drawableRes
                 )
@@ -154,30 +154,30 @@ class ConfirmPasscodeActivity : Activity() {
      * a length of exactly 4 triggers the comparison with expectedPin.
      */
     fun updatePasscodeDots(str: String) {
-        DrawableResolver.getDrawable(this, R.drawable.icn_dot_empty)
-        DrawableResolver.getDrawable(this, R.drawable.icn_dot_fill)
+        ContextCompat.getDrawable(this, R.drawable.icn_dot_empty)
+        ContextCompat.getDrawable(this, R.drawable.icn_dot_fill)
         if (str.isEmpty()) {
             try {
                 pinDot1!!.setImageDrawable(
-                    DrawableResolver.getDrawable(
+                    ContextCompat.getDrawable(
                         this,
                         R.drawable.icn_dot_empty
                     )
                 )
                 pinDot2!!.setImageDrawable(
-                    DrawableResolver.getDrawable(
+                    ContextCompat.getDrawable(
                         this,
                         R.drawable.icn_dot_empty
                     )
                 )
                 pinDot3!!.setImageDrawable(
-                    DrawableResolver.getDrawable(
+                    ContextCompat.getDrawable(
                         this,
                         R.drawable.icn_dot_empty
                     )
                 )
                 pinDot4!!.setImageDrawable(
-                    DrawableResolver.getDrawable(
+                    ContextCompat.getDrawable(
                         this,
                         R.drawable.icn_dot_empty
                     )
@@ -192,25 +192,25 @@ class ConfirmPasscodeActivity : Activity() {
         if (str.length == 1) {
             try {
                 pinDot1!!.setImageDrawable(
-                    DrawableResolver.getDrawable(
+                    ContextCompat.getDrawable(
                         this,
                         R.drawable.icn_dot_fill
                     )
                 )
                 pinDot2!!.setImageDrawable(
-                    DrawableResolver.getDrawable(
+                    ContextCompat.getDrawable(
                         this,
                         R.drawable.icn_dot_empty
                     )
                 )
                 pinDot3!!.setImageDrawable(
-                    DrawableResolver.getDrawable(
+                    ContextCompat.getDrawable(
                         this,
                         R.drawable.icn_dot_empty
                     )
                 )
                 pinDot4!!.setImageDrawable(
-                    DrawableResolver.getDrawable(
+                    ContextCompat.getDrawable(
                         this,
                         R.drawable.icn_dot_empty
                     )
@@ -223,25 +223,25 @@ class ConfirmPasscodeActivity : Activity() {
         if (str.length == 2) {
             try {
                 pinDot1!!.setImageDrawable(
-                    DrawableResolver.getDrawable(
+                    ContextCompat.getDrawable(
                         this,
                         R.drawable.icn_dot_fill
                     )
                 )
                 pinDot2!!.setImageDrawable(
-                    DrawableResolver.getDrawable(
+                    ContextCompat.getDrawable(
                         this,
                         R.drawable.icn_dot_fill
                     )
                 )
                 pinDot3!!.setImageDrawable(
-                    DrawableResolver.getDrawable(
+                    ContextCompat.getDrawable(
                         this,
                         R.drawable.icn_dot_empty
                     )
                 )
                 pinDot4!!.setImageDrawable(
-                    DrawableResolver.getDrawable(
+                    ContextCompat.getDrawable(
                         this,
                         R.drawable.icn_dot_empty
                     )
@@ -254,25 +254,25 @@ class ConfirmPasscodeActivity : Activity() {
         if (str.length == 3) {
             try {
                 pinDot1!!.setImageDrawable(
-                    DrawableResolver.getDrawable(
+                    ContextCompat.getDrawable(
                         this,
                         R.drawable.icn_dot_fill
                     )
                 )
                 pinDot2!!.setImageDrawable(
-                    DrawableResolver.getDrawable(
+                    ContextCompat.getDrawable(
                         this,
                         R.drawable.icn_dot_fill
                     )
                 )
                 pinDot3!!.setImageDrawable(
-                    DrawableResolver.getDrawable(
+                    ContextCompat.getDrawable(
                         this,
                         R.drawable.icn_dot_fill
                     )
                 )
                 pinDot4!!.setImageDrawable(
-                    DrawableResolver.getDrawable(
+                    ContextCompat.getDrawable(
                         this,
                         R.drawable.icn_dot_empty
                     )
@@ -285,25 +285,25 @@ class ConfirmPasscodeActivity : Activity() {
         if (str.length == 4) {
             try {
                 pinDot1!!.setImageDrawable(
-                    DrawableResolver.getDrawable(
+                    ContextCompat.getDrawable(
                         this,
                         R.drawable.icn_dot_fill
                     )
                 )
                 pinDot2!!.setImageDrawable(
-                    DrawableResolver.getDrawable(
+                    ContextCompat.getDrawable(
                         this,
                         R.drawable.icn_dot_fill
                     )
                 )
                 pinDot3!!.setImageDrawable(
-                    DrawableResolver.getDrawable(
+                    ContextCompat.getDrawable(
                         this,
                         R.drawable.icn_dot_fill
                     )
                 )
                 pinDot4!!.setImageDrawable(
-                    DrawableResolver.getDrawable(
+                    ContextCompat.getDrawable(
                         this,
                         R.drawable.icn_dot_fill
                     )
