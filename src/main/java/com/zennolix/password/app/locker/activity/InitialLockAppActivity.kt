@@ -31,7 +31,7 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import unnamed.PermissionResultHandler as ActivityResultHandler
+import unnamed.PermissionResultHandler
 import unnamed.AppDatabase
 import unnamed.AppItem
 import unnamed.AppLockUtils
@@ -42,13 +42,13 @@ import unnamed.ClickListener
 import unnamed.InitialLockAppBinding
 import unnamed.InitialLockLoader
 import unnamed.LockAppFolderAdapter
-import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions as MultiplePermissionsContract
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions
 import unnamed.PermissionHelper
 import unnamed.QueryListener
 import unnamed.SelectionListener
-import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as StartActivityContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import unnamed.StringUtils
-import androidx.viewbinding.ViewBindings as ViewBindingUtils
+import androidx.viewbinding.ViewBindings
 
 class InitialLockAppActivity : BaseActivity() {
 
@@ -67,11 +67,11 @@ class InitialLockAppActivity : BaseActivity() {
      */
     val permissionLauncher =
         registerForActivityResult(
-            MultiplePermissionsContract(),
-            ActivityResultHandler(this, 0),
+            RequestMultiplePermissions(),
+            PermissionResultHandler(this, 0),
         )
     val settingsLauncher =
-        registerForActivityResult(StartActivityContract(), ActivityResultHandler(this, 1))
+        registerForActivityResult(StartActivityForResult(), PermissionResultHandler(this, 1))
 
 
     companion object {
@@ -85,32 +85,32 @@ class InitialLockAppActivity : BaseActivity() {
         var missingId = R.id.btnLock
         // missingId is set before each lookup, so a null result leaves it naming the first
         // required child not found.
-        val btnLock = ViewBindingUtils.findChildViewById(R.id.btnLock, view) as Button?
+        val btnLock = ViewBindings.findChildViewById(R.id.btnLock, view) as Button?
         if (btnLock != null) {
             missingId = R.id.iv_no_data
-            val ivNoData = ViewBindingUtils.findChildViewById(R.id.iv_no_data, view) as ImageView?
+            val ivNoData = ViewBindings.findChildViewById(R.id.iv_no_data, view) as ImageView?
             if (ivNoData != null) {
                 val rootLayout = view as ConstraintLayout
                 missingId = R.id.progressBar
-                val progressBar = ViewBindingUtils.findChildViewById(R.id.progressBar, view) as ProgressBar?
+                val progressBar = ViewBindings.findChildViewById(R.id.progressBar, view) as ProgressBar?
                 if (progressBar != null) {
                     missingId = R.id.rvAppByCategory
                     val rvAppByCategory =
-                        ViewBindingUtils.findChildViewById(R.id.rvAppByCategory, view) as RecyclerView?
+                        ViewBindings.findChildViewById(R.id.rvAppByCategory, view) as RecyclerView?
                     if (rvAppByCategory != null) {
                         missingId = R.id.searchViewSearchfix
                         val searchView =
-                            ViewBindingUtils.findChildViewById(R.id.searchViewSearchfix, view) as SearchView?
+                            ViewBindings.findChildViewById(R.id.searchViewSearchfix, view) as SearchView?
                         if (searchView != null) {
                             missingId = R.id.tvTitle
-                            val tvTitle = ViewBindingUtils.findChildViewById(R.id.tvTitle, view) as TextView?
+                            val tvTitle = ViewBindings.findChildViewById(R.id.tvTitle, view) as TextView?
                             if (tvTitle != null) {
                                 missingId = R.id.txtSelectAll
                                 val txtSelectAll =
-                                    ViewBindingUtils.findChildViewById(R.id.txtSelectAll, view) as AppCompatTextView?
+                                    ViewBindings.findChildViewById(R.id.txtSelectAll, view) as AppCompatTextView?
                                 if (txtSelectAll != null) {
                                     missingId = R.id.view
-                                    val divider: View? = ViewBindingUtils.findChildViewById(R.id.view, view)
+                                    val divider: View? = ViewBindings.findChildViewById(R.id.view, view)
                                     if (divider != null) {
                                         binding = InitialLockAppBinding(
                                             rootLayout,
@@ -251,7 +251,7 @@ class InitialLockAppActivity : BaseActivity() {
                     "android.permission.CAMERA"
                 ) != 0
             ) {
-                // The grant result is delivered to ActivityResultHandler with code 0.
+                // The grant result is delivered to PermissionResultHandler with code 0.
                 permissionLauncher.launch(arrayOf("android.permission.CAMERA"))
             } else if (!appList.isEmpty()) {
                 lockSelectedApps()
