@@ -29,10 +29,10 @@ import unnamed.AppLockUtils
 import unnamed.AppNameResolver
 import unnamed.AppPrefs
 import unnamed.BaseLocaleActivity
-import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions as MultiplePermissionsContract
-import androidx.core.content.ContextCompat as PermissionUtils
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions
+import androidx.core.content.ContextCompat
 import unnamed.SearchQueryListener
-import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as StartActivityContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import unnamed.VaultListAdapter
 
 /**
@@ -58,7 +58,7 @@ class SearchAppActivity : BaseLocaleActivity(), MyAdapter.OnItemClickListener {
      * and nothing else happens.
      */
     val cameraPermissionLauncher = registerForActivityResult(
-        MultiplePermissionsContract()
+        RequestMultiplePermissions()
     ) { isGranted ->
         if (isGranted.containsValue(true)) {
             // permission granted
@@ -73,7 +73,7 @@ class SearchAppActivity : BaseLocaleActivity(), MyAdapter.OnItemClickListener {
      * whether or not overlay was granted.
      */
     val overlayPermissionLauncher = registerForActivityResult(
-        StartActivityContract()
+        StartActivityForResult()
     ) {
         checkCameraPermission()
     }
@@ -174,7 +174,7 @@ class SearchAppActivity : BaseLocaleActivity(), MyAdapter.OnItemClickListener {
         }
 
         // Check if permissions are already granted
-        if (PermissionUtils.checkSelfPermission(this, requiredPermissions) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, requiredPermissions) == PackageManager.PERMISSION_GRANTED) {
             // If granted, unlock the pending app
             if (pendingPosition != -1) {
                 unlockApp(pendingPosition)
