@@ -25,7 +25,7 @@ import com.zennolix.password.app.locker.navigation.vault.VaultFileListAdapterOnI
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import androidx.media3.exoplayer.ExoPlayer.Builder as At
+import androidx.media3.exoplayer.ExoPlayer.Builder
 import unnamed.DeferredActionFunction
 import unnamed.VaultFragment
 import unnamed.ProtectedFileAction
@@ -383,7 +383,7 @@ class VaultFileListActivity : BaseLocaleActivity(), VaultFileListAdapterOnItemCl
     fun preparePlayer(audioUri: Uri?) {
         try {
             audioUri.toString()
-            val playerBuilder = At(this)
+            val playerBuilder = Builder(this)
 
             exoPlayer = playerBuilder.build()
             // A null uri leaves a created player with no media item, no listener and nothing
