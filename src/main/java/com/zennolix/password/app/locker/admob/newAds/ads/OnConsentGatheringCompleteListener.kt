@@ -1,10 +1,10 @@
 package com.zennolix.password.app.locker.admob.newAds.ads
 
-import com.google.android.ump.FormError as ConsentError
+import com.google.android.ump.FormError
 
 /**
- * Reports the end of consent gathering; error is null when no ConsentError came back.
+ * Reports the end of consent gathering; error is null when no FormError came back.
  */
 fun interface OnConsentGatheringCompleteListener {
-    fun consentGatheringComplete(error: ConsentError?)
+    fun consentGatheringComplete(error: FormError?)
 }
