@@ -27,7 +27,7 @@ import unnamed.FeedbackClickListener
 import unnamed.FeedbackTip
 import unnamed.SelectFeatureHandler
 import unnamed.SelectImageHandler
-import androidx.viewbinding.ViewBindings as ViewFinder
+import androidx.viewbinding.ViewBindings
 
 class FeedBackActivity : BaseLocaleActivity() {
     lateinit var binding: FeedbackBinding
@@ -75,30 +75,30 @@ class FeedBackActivity : BaseLocaleActivity() {
         fun missingView(id: Int): NullPointerException =
             NullPointerException("Missing required view with ID: ".plus(view.resources.getResourceName(id)))
 
-        val bannerAdView = ViewFinder.findChildViewById(R.id.bannerView, view) as BannerAdView?
+        val bannerAdView = ViewBindings.findChildViewById(R.id.bannerView, view) as BannerAdView?
             ?: throw missingView(R.id.bannerView)
-        val selectedImageList = ViewFinder.findChildViewById(R.id.feedbackSelectedImageRecyclerView, view) as RecyclerView?
+        val selectedImageList = ViewBindings.findChildViewById(R.id.feedbackSelectedImageRecyclerView, view) as RecyclerView?
             ?: throw missingView(R.id.feedbackSelectedImageRecyclerView)
-        val tipList = ViewFinder.findChildViewById(R.id.feedbackTipRecyclerView, view) as RecyclerView?
+        val tipList = ViewBindings.findChildViewById(R.id.feedbackTipRecyclerView, view) as RecyclerView?
             ?: throw missingView(R.id.feedbackTipRecyclerView)
         // Looked up only to check that it exists; the binding does not keep it.
-        ViewFinder.findChildViewById(R.id.fullscreenBottom, view) as LinearLayout?
+        ViewBindings.findChildViewById(R.id.fullscreenBottom, view) as LinearLayout?
             ?: throw missingView(R.id.fullscreenBottom)
-        val backButton = ViewFinder.findChildViewById(R.id.ivBack, view) as ImageView?
+        val backButton = ViewBindings.findChildViewById(R.id.ivBack, view) as ImageView?
             ?: throw missingView(R.id.ivBack)
-        ViewFinder.findChildViewById(R.id.llToolbar, view) as LinearLayout?
+        ViewBindings.findChildViewById(R.id.llToolbar, view) as LinearLayout?
             ?: throw missingView(R.id.llToolbar)
-        val galleryButton = ViewFinder.findChildViewById(R.id.openGalleryImage, view) as ImageView?
+        val galleryButton = ViewBindings.findChildViewById(R.id.openGalleryImage, view) as ImageView?
             ?: throw missingView(R.id.openGalleryImage)
-        val feedbackEditText = ViewFinder.findChildViewById(R.id.pdfFeedBackEditText, view) as EditText?
+        val feedbackEditText = ViewBindings.findChildViewById(R.id.pdfFeedBackEditText, view) as EditText?
             ?: throw missingView(R.id.pdfFeedBackEditText)
-        val bottomContainer = ViewFinder.findChildViewById(R.id.relative_bottom1, view) as FrameLayout?
+        val bottomContainer = ViewBindings.findChildViewById(R.id.relative_bottom1, view) as FrameLayout?
             ?: throw missingView(R.id.relative_bottom1)
-        ViewFinder.findChildViewById(R.id.selectLay, view) as LinearLayout?
+        ViewBindings.findChildViewById(R.id.selectLay, view) as LinearLayout?
             ?: throw missingView(R.id.selectLay)
-        val sendButton = ViewFinder.findChildViewById(R.id.sendFeedbackButton, view) as TextView?
+        val sendButton = ViewBindings.findChildViewById(R.id.sendFeedbackButton, view) as TextView?
             ?: throw missingView(R.id.sendFeedbackButton)
-        ViewFinder.findChildViewById(R.id.tvTitle, view) as TextView?
+        ViewBindings.findChildViewById(R.id.tvTitle, view) as TextView?
             ?: throw missingView(R.id.tvTitle)
 
         // The layout root must be a ConstraintLayout, or this cast throws ClassCastException.
