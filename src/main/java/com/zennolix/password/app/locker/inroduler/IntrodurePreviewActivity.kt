@@ -13,7 +13,7 @@ import unnamed.AdLoader
 import unnamed.BaseActivity
 import unnamed.ItemMenuSettingBinding
 import unnamed.PreviewClickListener
-import androidx.viewbinding.ViewBindings as ViewFinder
+import androidx.viewbinding.ViewBindings
 
 class IntrodurePreviewActivity : BaseActivity(){
     var binding: ItemMenuSettingBinding? = null
@@ -29,21 +29,21 @@ class IntrodurePreviewActivity : BaseActivity(){
         val view = layoutInflater.inflate(R.layout.activity_introdure_preview, null, false)
         // Each lookup throws a NullPointerException naming the missing resource ID, so a layout
         // without one of these IDs fails here, before any content is set.
-        val bannerView = ViewFinder.findChildViewById(R.id.bannerView, view) as BannerAdView?
+        val bannerView = ViewBindings.findChildViewById(R.id.bannerView, view) as BannerAdView?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.bannerView))
-        val ivBack = ViewFinder.findChildViewById(R.id.ivBack, view) as ImageView?
+        val ivBack = ViewBindings.findChildViewById(R.id.ivBack, view) as ImageView?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.ivBack))
-        val ivDelete = ViewFinder.findChildViewById(R.id.ivDelete, view) as ImageView?
+        val ivDelete = ViewBindings.findChildViewById(R.id.ivDelete, view) as ImageView?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.ivDelete))
-        val ivHackImage = ViewFinder.findChildViewById(R.id.ivHackImage, view) as ImageView?
+        val ivHackImage = ViewBindings.findChildViewById(R.id.ivHackImage, view) as ImageView?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.ivHackImage))
-        val ivSetting = ViewFinder.findChildViewById(R.id.ivSetting, view) as ImageView?
+        val ivSetting = ViewBindings.findChildViewById(R.id.ivSetting, view) as ImageView?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.ivSetting))
-        val llTitleRow = ViewFinder.findChildViewById(R.id.llTitleRow, view) as LinearLayout?
+        val llTitleRow = ViewBindings.findChildViewById(R.id.llTitleRow, view) as LinearLayout?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.llTitleRow))
-        val relativeBottom1 = ViewFinder.findChildViewById(R.id.relative_bottom1, view) as FrameLayout?
+        val relativeBottom1 = ViewBindings.findChildViewById(R.id.relative_bottom1, view) as FrameLayout?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.relative_bottom1))
-        val tvTimeStamp = ViewFinder.findChildViewById(R.id.tvTimeStamp, view) as TextView?
+        val tvTimeStamp = ViewBindings.findChildViewById(R.id.tvTimeStamp, view) as TextView?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.tvTimeStamp))
 
         // Slots in order: bannerView, ivBack, ivDelete, ivHackImage, ivSetting, llTitleRow,
