@@ -27,7 +27,7 @@ import unnamed.LanguageAdapter
 import unnamed.LanguageClickListener
 import unnamed.LanguageItem
 import unnamed.NativeAdBinding
-import androidx.viewbinding.ViewBindings as ViewFinder
+import androidx.viewbinding.ViewBindings
 
 class LanguageActivity : BaseLocaleActivity() {
     var binding: ItemMenuSettingBinding? = null
@@ -43,33 +43,33 @@ class LanguageActivity : BaseLocaleActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val view = layoutInflater.inflate(R.layout.activity_language, null, false)
-        val ivBack = ViewFinder.findChildViewById(R.id.ivBack, view) as ImageView?
+        val ivBack = ViewBindings.findChildViewById(R.id.ivBack, view) as ImageView?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.ivBack))
-        val ivDone = ViewFinder.findChildViewById(R.id.ivDone, view) as ImageView?
+        val ivDone = ViewBindings.findChildViewById(R.id.ivDone, view) as ImageView?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.ivDone))
-        val llToolbar = ViewFinder.findChildViewById(R.id.llToolbar, view) as LinearLayout?
+        val llToolbar = ViewBindings.findChildViewById(R.id.llToolbar, view) as LinearLayout?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.llToolbar))
         // The ad views are found in nested scope. The placeholder and shimmer container are
         // searched inside nativeController, and the text, icon and media views inside the shimmer
         // container. Later casts require nativeController to be a LinearLayout and the shimmer
         // container to be a ShimmerFrameLayout, or a ClassCastException is thrown.
-        val nativeController = ViewFinder.findChildViewById(R.id.nativeController, view)
+        val nativeController = ViewBindings.findChildViewById(R.id.nativeController, view)
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.nativeController))
-        val flAdplaceholder = ViewFinder.findChildViewById(R.id.fl_adplaceholder, nativeController) as FrameLayout?
+        val flAdplaceholder = ViewBindings.findChildViewById(R.id.fl_adplaceholder, nativeController) as FrameLayout?
             ?: throw NullPointerException("Missing required view with ID: " + nativeController.resources.getResourceName(R.id.fl_adplaceholder))
-        val shimmerContainer = ViewFinder.findChildViewById(R.id.shimmer_container_native, nativeController)
+        val shimmerContainer = ViewBindings.findChildViewById(R.id.shimmer_container_native, nativeController)
             ?: throw NullPointerException("Missing required view with ID: " + nativeController.resources.getResourceName(R.id.shimmer_container_native))
-        val adText = ViewFinder.findChildViewById(R.id.adText, shimmerContainer) as TextView?
+        val adText = ViewBindings.findChildViewById(R.id.adText, shimmerContainer) as TextView?
             ?: throw NullPointerException("Missing required view with ID: " + shimmerContainer.resources.getResourceName(R.id.adText))
-        val bodyView = ViewFinder.findChildViewById(R.id.bodyView, shimmerContainer) as TextView?
+        val bodyView = ViewBindings.findChildViewById(R.id.bodyView, shimmerContainer) as TextView?
             ?: throw NullPointerException("Missing required view with ID: " + shimmerContainer.resources.getResourceName(R.id.bodyView))
-        val callToActionView = ViewFinder.findChildViewById(R.id.callToActionView, shimmerContainer) as AppCompatButton?
+        val callToActionView = ViewBindings.findChildViewById(R.id.callToActionView, shimmerContainer) as AppCompatButton?
             ?: throw NullPointerException("Missing required view with ID: " + shimmerContainer.resources.getResourceName(R.id.callToActionView))
-        val headlineView = ViewFinder.findChildViewById(R.id.headlineView, shimmerContainer) as TextView?
+        val headlineView = ViewBindings.findChildViewById(R.id.headlineView, shimmerContainer) as TextView?
             ?: throw NullPointerException("Missing required view with ID: " + shimmerContainer.resources.getResourceName(R.id.headlineView))
-        val iconView = ViewFinder.findChildViewById(R.id.iconView, shimmerContainer) as ImageView?
+        val iconView = ViewBindings.findChildViewById(R.id.iconView, shimmerContainer) as ImageView?
             ?: throw NullPointerException("Missing required view with ID: " + shimmerContainer.resources.getResourceName(R.id.iconView))
-        val mediaView = ViewFinder.findChildViewById(R.id.mediaView, shimmerContainer) as MediaView?
+        val mediaView = ViewBindings.findChildViewById(R.id.mediaView, shimmerContainer) as MediaView?
             ?: throw NullPointerException("Missing required view with ID: " + shimmerContainer.resources.getResourceName(R.id.mediaView))
         val shimmerLayout = shimmerContainer as ShimmerFrameLayout
         // The shimmer layout fills both the root slot and the shimmer slot; the native ad call
@@ -78,13 +78,13 @@ class LanguageActivity : BaseLocaleActivity() {
             shimmerLayout, adText, bodyView, callToActionView, headlineView, iconView, mediaView, shimmerLayout
         )
         val adContainerBinding = AdContainerBinding(nativeController as LinearLayout, flAdplaceholder, nativeAdBinding, 22)
-        val relativeAdsViews = ViewFinder.findChildViewById(R.id.relative_ads_views, view) as RelativeLayout?
+        val relativeAdsViews = ViewBindings.findChildViewById(R.id.relative_ads_views, view) as RelativeLayout?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.relative_ads_views))
-        val rvLanguage = ViewFinder.findChildViewById(R.id.rvLanguage, view) as RecyclerView?
+        val rvLanguage = ViewBindings.findChildViewById(R.id.rvLanguage, view) as RecyclerView?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.rvLanguage))
-        val touchEffectAnim = ViewFinder.findChildViewById(R.id.touchEffectAnim, view) as LottieAnimationView?
+        val touchEffectAnim = ViewBindings.findChildViewById(R.id.touchEffectAnim, view) as LottieAnimationView?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.touchEffectAnim))
-        val tvTitle = ViewFinder.findChildViewById(R.id.tvTitle, view) as TextView?
+        val tvTitle = ViewBindings.findChildViewById(R.id.tvTitle, view) as TextView?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.tvTitle))
 
         // Slots in order: ivBack, ivDone, llToolbar, nativeController, relative_ads_views, rvLanguage,
