@@ -17,7 +17,7 @@ import unnamed.AdLoader
 import unnamed.BaseActivity
 import unnamed.LayoutBinding
 import unnamed.VideoPreviewClickListener
-import androidx.viewbinding.ViewBindings as ViewFinder
+import androidx.viewbinding.ViewBindings
 
 class VideoPreviewActivity : BaseActivity() {
     var binding: LayoutBinding? = null
@@ -40,33 +40,33 @@ class VideoPreviewActivity : BaseActivity() {
         // i tracks the ID currently being looked up. When a lookup returns null, the chain falls
         // through and i names the missing view in the exception.
         var i = R.id.bannerView
-        val bannerView = ViewFinder.findChildViewById(R.id.bannerView, view) as BannerAdView?
+        val bannerView = ViewBindings.findChildViewById(R.id.bannerView, view) as BannerAdView?
         if (bannerView != null) {
             i = R.id.ivBack
-            val ivBack = ViewFinder.findChildViewById(R.id.ivBack, view) as ImageView?
+            val ivBack = ViewBindings.findChildViewById(R.id.ivBack, view) as ImageView?
             if (ivBack != null) {
                 i = R.id.ivDelete
-                val ivDelete = ViewFinder.findChildViewById(R.id.ivDelete, view) as ImageView?
+                val ivDelete = ViewBindings.findChildViewById(R.id.ivDelete, view) as ImageView?
                 if (ivDelete != null) {
                     i = R.id.ivUnlock
-                    val ivUnlock = ViewFinder.findChildViewById(R.id.ivUnlock, view) as ImageView?
+                    val ivUnlock = ViewBindings.findChildViewById(R.id.ivUnlock, view) as ImageView?
                     if (ivUnlock != null) {
                         i = R.id.linearColumnarrowleft
                         val linearColumnarrowleft =
-                            ViewFinder.findChildViewById(R.id.linearColumnarrowleft, view) as LinearLayout?
+                            ViewBindings.findChildViewById(R.id.linearColumnarrowleft, view) as LinearLayout?
                         if (linearColumnarrowleft != null) {
                             i = R.id.llTitleRow
-                            val llTitleRow = ViewFinder.findChildViewById(R.id.llTitleRow, view) as LinearLayout?
+                            val llTitleRow = ViewBindings.findChildViewById(R.id.llTitleRow, view) as LinearLayout?
                             if (llTitleRow != null) {
                                 i = R.id.relative_bottom1
                                 val relativeBottom1 =
-                                    ViewFinder.findChildViewById(R.id.relative_bottom1, view) as FrameLayout?
+                                    ViewBindings.findChildViewById(R.id.relative_bottom1, view) as FrameLayout?
                                 if (relativeBottom1 != null) {
                                     i = R.id.tvTitle
-                                    val tvTitle = ViewFinder.findChildViewById(R.id.tvTitle, view) as TextView?
+                                    val tvTitle = ViewBindings.findChildViewById(R.id.tvTitle, view) as TextView?
                                     if (tvTitle != null) {
                                         i = R.id.videoView
-                                        val videoView = ViewFinder.findChildViewById(R.id.videoView, view) as VideoView?
+                                        val videoView = ViewBindings.findChildViewById(R.id.videoView, view) as VideoView?
                                         if (videoView != null) {
                                             // This is built only when all nine views are found.
                                             // The root must be a ConstraintLayout, or the cast
