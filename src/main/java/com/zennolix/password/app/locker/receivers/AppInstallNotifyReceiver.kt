@@ -20,9 +20,9 @@ import java.util.Calendar
 import unnamed.AppDatabase
 import unnamed.AppLockUtils
 import unnamed.AppNameResolver
-import com.google.gson.Gson as JsonConverter
+import com.google.gson.Gson
 import unnamed.PackageRemovedTask
-import unnamed.ThemeListStore as PermissionChecker
+import unnamed.ThemeListStore
 import unnamed.ThemeData
 
 /**
@@ -32,7 +32,7 @@ import unnamed.ThemeData
 class AppInstallNotifyReceiver : BroadcastReceiver() {
     var context: Context? = null
     var apps: ArrayList<ThemeData>? = null
-    val gson: JsonConverter = JsonConverter()
+    val gson: Gson = Gson()
 
     
     override fun onReceive(context: Context, intent: Intent) {
@@ -64,8 +64,8 @@ class AppInstallNotifyReceiver : BroadcastReceiver() {
                 val listType = object : TypeToken<List<ThemeData?>?>() {}.type
                 // An empty stored string means there is no theme list yet, and nothing is
                 // rewritten.
-                if (PermissionChecker.getThemeDataJson(context) != "") {
-                    apps = gson.fromJson(PermissionChecker.getThemeDataJson(context), listType)
+                if (ThemeListStore.getThemeDataJson(context) != "") {
+                    apps = gson.fromJson(ThemeListStore.getThemeDataJson(context), listType)
                     list_of_theme_data.packageName = removed_packageName
                     // The probe has only packageName set, so a match depends on how
                     // ThemeData.equals compares entries.
@@ -84,7 +84,7 @@ class AppInstallNotifyReceiver : BroadcastReceiver() {
                         apps!!.add(position_of_theme, up_theme_data)
                     }
                     // Written back even when no entry matched.
-                    PermissionChecker.setThemeDataJson(context, gson.toJson(apps))
+                    ThemeListStore.setThemeDataJson(context, gson.toJson(apps))
                 }
                 // Runs only when the removed package is the currently selected theme.
                 if (AppLockUtils.getThemeType(context) == removed_packageName) {
@@ -179,9 +179,9 @@ class AppInstallNotifyReceiver : BroadcastReceiver() {
 
                 val list_of_theme_data = ThemeData()
                 val listType = object : TypeToken<List<ThemeData?>?>() {}.type
-                if (PermissionChecker.getThemeDataJson(context) != "") {
+                if (ThemeListStore.getThemeDataJson(context) != "") {
 
-                    apps = gson.fromJson(PermissionChecker.getThemeDataJson(context), listType)
+                    apps = gson.fromJson(ThemeListStore.getThemeDataJson(context), listType)
                     list_of_theme_data.packageName = install_packagename
                     val index = apps!!.indexOf(list_of_theme_data)
                     if (index != -1) {
@@ -210,7 +210,7 @@ class AppInstallNotifyReceiver : BroadcastReceiver() {
                             apps!!.add(theme_data)
                         }
                     }
-                    PermissionChecker.setThemeDataJson(context, gson.toJson(apps))
+                    ThemeListStore.setThemeDataJson(context, gson.toJson(apps))
                 } else {
                    
                     // The first theme install seeds the list with this app's default theme (id
@@ -233,7 +233,7 @@ class AppInstallNotifyReceiver : BroadcastReceiver() {
                     if (`is` != null) {
                         apps!!.add(theme_data_downloaded)
                     }
-                    PermissionChecker.setThemeDataJson(context, gson.toJson(apps))
+                    ThemeListStore.setThemeDataJson(context, gson.toJson(apps))
                 }
             }
             // The new-app flag is set only for other packages, only once a PIN is stored and
