@@ -24,9 +24,9 @@ import java.util.Objects
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import com.zennolix.password.app.locker.receivers.AppInstallNotifyReceiver
-import kotlinx.coroutines.CoroutineScope as FragmentScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job as JobHandle
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 import unnamed.AppNameResolver
 import unnamed.ForegroundStarter
@@ -54,9 +54,9 @@ class AppService1 : Service() {
      * which keeps running, listens for them itself.
      */
     val packageReceiver = AppInstallNotifyReceiver()
-    val job = JobHandle(null)
+    val job = Job(null)
     val ioScope =
-        FragmentScope(
+        CoroutineScope(
             Dispatchers.IO + job,
         )
 
