@@ -28,8 +28,7 @@ import java.util.TreeMap
 import unnamed.AppLockUtils
 import unnamed.AppNameResolver
 import androidx.core.app.NotificationCompat
-import unnamed.AppNameResolver as LockStore
-import unnamed.ForegroundStarter as ForegroundHelper
+import unnamed.ForegroundStarter
 import unnamed.ServiceTimerTask
 
 /**
@@ -39,7 +38,7 @@ import unnamed.ServiceTimerTask
 class lollipopservice : Service() {
     var timer: Timer? = null
     var instance: lollipopservice? = null
-    var lockStore: LockStore? = null
+    var lockStore: AppNameResolver? = null
     var lockedPackages: HashMap<String, Boolean>? = null
 
     /**
@@ -95,7 +94,7 @@ class lollipopservice : Service() {
     override fun onCreate() {
         super.onCreate()
         instance = this
-        lockStore = LockStore(applicationContext)
+        lockStore = AppNameResolver(applicationContext)
         lockedPackages = HashMap()
         Intent(instance, MainActivity::class.java).addFlags(536870912)
         val largeIcon: Bitmap? = BitmapFactory.decodeResource(instance!!.resources, R.mipmap.ic_launcher)
@@ -137,7 +136,7 @@ class lollipopservice : Service() {
         if (Build.VERSION.SDK_INT < 33) {
             startForeground(2, notif1)
         } else {
-            ForegroundHelper.start(this, notif1)
+            ForegroundStarter.start(this, notif1)
         }
         val packages = HashMap<String, Boolean>()
         val db = AppNameResolver.getInstance()!!
