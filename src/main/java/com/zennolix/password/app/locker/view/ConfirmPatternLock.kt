@@ -19,7 +19,7 @@ import unnamed.MultiModeHelper
 import unnamed.BackgroundList
 import unnamed.ConfirmPatternCallback
 import unnamed.ConfirmPatternClickListener
-import androidx.core.content.ContextCompat as DrawableResolver
+import androidx.core.content.ContextCompat
 import unnamed.HostActivity
 
 class ConfirmPatternLock : HostActivity() {
@@ -133,7 +133,7 @@ class ConfirmPatternLock : HostActivity() {
                     // are.
                     item.isSelected = true
                     rootLayout!!.setBackground(
-                        DrawableResolver.getDrawable(
+                        ContextCompat.getDrawable(
                             applicationContext,
                             item.drawableRes
                         )
