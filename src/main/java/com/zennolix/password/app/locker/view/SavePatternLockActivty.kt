@@ -16,7 +16,7 @@ import com.zennolix.password.app.locker.lock.Lock9View
 import unnamed.AppLockUtils
 import unnamed.MultiModeHelper
 import unnamed.BackgroundList
-import androidx.core.content.ContextCompat as DrawableResolver
+import androidx.core.content.ContextCompat
 import unnamed.HostActivity
 import unnamed.SavePatternCallback
 import unnamed.SavePatternClickListener
@@ -89,7 +89,7 @@ class SavePatternLockActivty : HostActivity() {
                 if (item.id == selectedId) {
                     item.isSelected = true
                     rootLayout?.setBackground(
-                        DrawableResolver.getDrawable(
+                        ContextCompat.getDrawable(
                             applicationContext,
                             item.drawableRes
                         )
