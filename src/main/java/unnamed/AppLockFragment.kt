@@ -29,7 +29,7 @@ import android.widget.Toast
 
 import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
-import androidx.core.content.ContextCompat as ContextColorUtils
+import androidx.core.content.ContextCompat
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
@@ -122,7 +122,7 @@ class AppLockFragment : BaseFragment(), OnItemClickListener {
         // highlighted, or the highlight would be undone.
         resetCategoryTabs()
         AppLockUtils.showView(binding.vAll)
-        binding.tvAll.setTextColor(ContextColorUtils.getColor(requireActivity(), R.color.colorPrimary))
+        binding.tvAll.setTextColor(ContextCompat.getColor(requireActivity(), R.color.colorPrimary))
 
         // Indexes 0 to 6 match the seven category tabs, left to right as wired here. Index 7
         // shares the same listener class but belongs to the uninstall-protection row, not to a
@@ -375,19 +375,19 @@ class AppLockFragment : BaseFragment(), OnItemClickListener {
      */
     fun resetCategoryTabs() {
         AppLockUtils.hideView(binding.vAll)
-        binding.tvAll.setTextColor(ContextColorUtils.getColor(requireActivity(), R.color.textgray))
+        binding.tvAll.setTextColor(ContextCompat.getColor(requireActivity(), R.color.textgray))
         AppLockUtils.hideView(binding.vHot)
-        binding.tvHot.setTextColor(ContextColorUtils.getColor(requireActivity(), R.color.textgray))
+        binding.tvHot.setTextColor(ContextCompat.getColor(requireActivity(), R.color.textgray))
         AppLockUtils.hideView(binding.vSocial)
-        binding.tvSocials.setTextColor(ContextColorUtils.getColor(requireActivity(), R.color.textgray))
+        binding.tvSocials.setTextColor(ContextCompat.getColor(requireActivity(), R.color.textgray))
         AppLockUtils.hideView(binding.vSystem)
-        binding.tvSystem.setTextColor(ContextColorUtils.getColor(requireActivity(), R.color.textgray))
+        binding.tvSystem.setTextColor(ContextCompat.getColor(requireActivity(), R.color.textgray))
         AppLockUtils.hideView(binding.vPayment)
-        binding.tvPayment.setTextColor(ContextColorUtils.getColor(requireActivity(), R.color.textgray))
+        binding.tvPayment.setTextColor(ContextCompat.getColor(requireActivity(), R.color.textgray))
         AppLockUtils.hideView(binding.vPlayer)
-        binding.tvPlayer.setTextColor(ContextColorUtils.getColor(requireActivity(), R.color.textgray))
+        binding.tvPlayer.setTextColor(ContextCompat.getColor(requireActivity(), R.color.textgray))
         AppLockUtils.hideView(binding.vGames)
-        binding.tvGames.setTextColor(ContextColorUtils.getColor(requireActivity(), R.color.textgray))
+        binding.tvGames.setTextColor(ContextCompat.getColor(requireActivity(), R.color.textgray))
     }
 
     /**
