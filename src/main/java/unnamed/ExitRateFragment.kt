@@ -8,7 +8,7 @@ import android.view.ViewGroup
 
 import com.zennolix.password.app.locker.R
 import com.zennolix.password.app.locker.activity.MainActivity
-import androidx.core.content.ContextCompat as DrawableLoader
+import androidx.core.content.ContextCompat
 
 class ExitRateFragment : BaseFragment2 {
 
@@ -18,20 +18,20 @@ class ExitRateFragment : BaseFragment2 {
     lateinit var mBind: FragBottomExitBinding
 
     fun fillStars() {
-        mBind.ivStar5.setImageDrawable(DrawableLoader.getDrawable(requireActivity(), R.drawable.ic_fill_star))
-        mBind.ivStar4.setImageDrawable(DrawableLoader.getDrawable(requireActivity(), R.drawable.ic_fill_star))
-        mBind.ivStar3.setImageDrawable(DrawableLoader.getDrawable(requireActivity(), R.drawable.ic_fill_star))
-        mBind.ivStar2.setImageDrawable(DrawableLoader.getDrawable(requireActivity(), R.drawable.ic_fill_star))
-        mBind.ivStar1.setImageDrawable(DrawableLoader.getDrawable(requireActivity(), R.drawable.ic_fill_star))
+        mBind.ivStar5.setImageDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.ic_fill_star))
+        mBind.ivStar4.setImageDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.ic_fill_star))
+        mBind.ivStar3.setImageDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.ic_fill_star))
+        mBind.ivStar2.setImageDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.ic_fill_star))
+        mBind.ivStar1.setImageDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.ic_fill_star))
     }
 
     fun unfillStars() {
-        mBind.ivStar5.setImageDrawable(DrawableLoader.getDrawable(requireActivity(), R.drawable.ic_unfill_star))
-        mBind.ivStar4.setImageDrawable(DrawableLoader.getDrawable(requireActivity(), R.drawable.ic_unfill_star))
-        mBind.ivStar3.setImageDrawable(DrawableLoader.getDrawable(requireActivity(), R.drawable.ic_unfill_star))
-        mBind.ivStar2.setImageDrawable(DrawableLoader.getDrawable(requireActivity(), R.drawable.ic_unfill_star))
+        mBind.ivStar5.setImageDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.ic_unfill_star))
+        mBind.ivStar4.setImageDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.ic_unfill_star))
+        mBind.ivStar3.setImageDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.ic_unfill_star))
+        mBind.ivStar2.setImageDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.ic_unfill_star))
         // Star 1 stays filled, so after a repeat tap at least one star still shows.
-        mBind.ivStar1.setImageDrawable(DrawableLoader.getDrawable(requireActivity(), R.drawable.ic_fill_star))
+        mBind.ivStar1.setImageDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.ic_fill_star))
     }
 
     /**
@@ -51,16 +51,16 @@ class ExitRateFragment : BaseFragment2 {
         // Start from all filled, then clear only the stars above the chosen count.
         fillStars()
         if (i == 4) {
-            mBind.ivStar5.setImageDrawable(DrawableLoader.getDrawable(requireActivity(), R.drawable.ic_unfill_star))
+            mBind.ivStar5.setImageDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.ic_unfill_star))
         }
         if (i == 3) {
-            mBind.ivStar4.setImageDrawable(DrawableLoader.getDrawable(requireActivity(), R.drawable.ic_unfill_star))
-            mBind.ivStar5.setImageDrawable(DrawableLoader.getDrawable(requireActivity(), R.drawable.ic_unfill_star))
+            mBind.ivStar4.setImageDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.ic_unfill_star))
+            mBind.ivStar5.setImageDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.ic_unfill_star))
         }
         if (i == 2) {
-            mBind.ivStar3.setImageDrawable(DrawableLoader.getDrawable(requireActivity(), R.drawable.ic_unfill_star))
-            mBind.ivStar4.setImageDrawable(DrawableLoader.getDrawable(requireActivity(), R.drawable.ic_unfill_star))
-            mBind.ivStar5.setImageDrawable(DrawableLoader.getDrawable(requireActivity(), R.drawable.ic_unfill_star))
+            mBind.ivStar3.setImageDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.ic_unfill_star))
+            mBind.ivStar4.setImageDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.ic_unfill_star))
+            mBind.ivStar5.setImageDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.ic_unfill_star))
         }
         if (i == 1) {
             // Clears stars 2–5 and keeps star 1 filled.
