@@ -6,8 +6,8 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
-import kotlinx.coroutines.android.HandlerContext as HandlerCoroutineDispatcher
-import kotlinx.coroutines.android.HandlerDispatcher as BaseHandlerDispatcher
+import kotlinx.coroutines.android.HandlerContext
+import kotlinx.coroutines.android.HandlerDispatcher
 
 /**
  * Utilities for API-version-dependent `Handler` creation.
@@ -25,9 +25,9 @@ internal abstract class HandlerFactory private constructor() {
 		init
 		{
 			// Builds a dispatcher on the main looper; a failure yields null and the result is not kept.
-			val mainDispatcher: BaseHandlerDispatcher? = try
+			val mainDispatcher: HandlerDispatcher? = try
 			{
-				HandlerCoroutineDispatcher(createHandler(Looper.getMainLooper()))
+				HandlerContext(createHandler(Looper.getMainLooper()))
 			}
 			catch (t: Throwable)
 			{
