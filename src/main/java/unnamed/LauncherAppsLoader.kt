@@ -8,9 +8,9 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
 import com.zennolix.password.app.locker.R
-import com.google.gson.Gson as JsonConverter
+import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import unnamed.ThemeListStore as PermissionChecker
+import unnamed.ThemeListStore
 import java.util.ArrayList
 import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
@@ -136,13 +136,13 @@ fun loadLauncherApps(context: Context): suspend CoroutineScope.() -> List<Unit> 
 
                         }.type
 
-                        val originalString = PermissionChecker.getThemeList(context)
+                        val originalString = ThemeListStore.getThemeList(context)
 
                         // An empty stored list is rebuilt from scratch. It starts with an entry
                         // for this app (themeId "0"), then adds the theme ("1") if it is
                         // installed.
                         if (originalString != "") {
-                            val serverPackagesSrcList  = JsonConverter().fromJson(PermissionChecker.getThemeList(context), type1) as ArrayList<ThemeData>?
+                            val serverPackagesSrcList  = Gson().fromJson(ThemeListStore.getThemeList(context), type1) as ArrayList<ThemeData>?
 
                             srcAdapterData1.packageName = meAppsPackage
 
@@ -164,9 +164,9 @@ fun loadLauncherApps(context: Context): suspend CoroutineScope.() -> List<Unit> 
                                 // Only four fields are copied, and isDownload is forced to true.
                                 serverPackagesSrcList.add(updateItemRecord, oldSrcItem)
 
-                                val oldSrcItemString = JsonConverter().toJson(serverPackagesSrcList)
+                                val oldSrcItemString = Gson().toJson(serverPackagesSrcList)
 
-                                PermissionChecker.setThemeList(context, oldSrcItemString)
+                                ThemeListStore.setThemeList(context, oldSrcItemString)
                             } else {
                                 val newSrcitem = ThemeData()
                                 newSrcitem.isDownload = true
@@ -181,9 +181,9 @@ fun loadLauncherApps(context: Context): suspend CoroutineScope.() -> List<Unit> 
                                     serverPackagesSrcList.add(newSrcitem)
                                 }
 
-                                val outputStringupdate = JsonConverter().toJson(serverPackagesSrcList)
+                                val outputStringupdate = Gson().toJson(serverPackagesSrcList)
 
-                                PermissionChecker.setThemeList(context, outputStringupdate)
+                                ThemeListStore.setThemeList(context, outputStringupdate)
                             }
                         } else {
                             val addDatamultiplepackages = ArrayList<ThemeData>()
@@ -211,9 +211,9 @@ fun loadLauncherApps(context: Context): suspend CoroutineScope.() -> List<Unit> 
                                 addDatamultiplepackages.add(srcAdapterData)
                             }
 
-                            val outputStringadd = JsonConverter().toJson(addDatamultiplepackages)
+                            val outputStringadd = Gson().toJson(addDatamultiplepackages)
 
-                            PermissionChecker.setThemeList(context, outputStringadd)
+                            ThemeListStore.setThemeList(context, outputStringadd)
                         }
                     } else {
                         issetinthemetable = true
