@@ -26,12 +26,12 @@ import androidx.media3.exoplayer.upstream.LoaderErrorThrower
 import androidx.media3.exoplayer.upstream.ParsingLoadable
 import androidx.media3.extractor.BinarySearchSeeker
 import androidx.profileinstaller.ProfileInstaller
-import androidx.lifecycle.ViewModel as gd0
-import androidx.media3.datasource.DataSpec as Vl
-import androidx.media3.exoplayer.source.CompositeSequenceableLoader as hh
-import androidx.media3.common.util.Util as Pa0
-import com.airbnb.lottie.network.DefaultLottieFetchResult as Sn
-import com.google.common.collect.ImmutableList as VC
+import androidx.lifecycle.ViewModel
+import androidx.media3.datasource.DataSpec
+import androidx.media3.exoplayer.source.CompositeSequenceableLoader
+import androidx.media3.common.util.Util
+import com.airbnb.lottie.network.DefaultLottieFetchResult
+import com.google.common.collect.ImmutableList
 import androidx.savedstate.SavedStateRegistryOwner
 
 import com.airbnb.lottie.network.LottieFetchResult
@@ -181,19 +181,19 @@ class MultiModeHelper(@JvmField var mode: Int) : ComponentFactory<Any>, ViewMode
     override fun afterTask() {}
 
     override fun create(list1: List<SequenceableLoader>, list2: List<List<Int>>): SequenceableLoader {
-        return hh(list1, list2)
+        return CompositeSequenceableLoader(list1, list2)
     }
     override fun reset() {}
 
     override fun createCompositeSequenceableLoader(vararg loaders: SequenceableLoader): SequenceableLoader {
-        return hh(
-            VC.copyOf(loaders),
-            Collections.nCopies(loaders.size, VC.of(-1) as List<Int>)
+        return CompositeSequenceableLoader(
+            ImmutableList.copyOf(loaders),
+            Collections.nCopies(loaders.size, ImmutableList.of(-1) as List<Int>)
         )
     }
     override fun empty(): SequenceableLoader {
-        val empty = VC.of<Nothing>()
-        return hh(empty, empty as List<List<Int>>)
+        val empty = ImmutableList.of<Nothing>()
+        return CompositeSequenceableLoader(empty, empty as List<List<Int>>)
     }
     /**
      * This iterator is always empty: isEnded is true and next is false, so every chunk accessor
@@ -205,7 +205,7 @@ class MultiModeHelper(@JvmField var mode: Int) : ComponentFactory<Any>, ViewMode
     override fun getChunkStartTimeUs(): Long {
         throw NoSuchElementException()
     }
-    override fun getDataSpec(): Vl {
+    override fun getDataSpec(): DataSpec {
         throw NoSuchElementException()
     }
     override val taskMode: Int
@@ -213,8 +213,8 @@ class MultiModeHelper(@JvmField var mode: Int) : ComponentFactory<Any>, ViewMode
     @Throws(IOException::class)
     override fun parse(uri: Uri, inputStream: InputStream): Any {
         // Only the first line is parsed. An empty stream makes readLine return null, and that null
-        // is passed to Pa0.parseXsDateTime.
-        return Pa0.parseXsDateTime(BufferedReader(InputStreamReader(inputStream)).readLine())
+        // is passed to Util.parseXsDateTime.
+        return Util.parseXsDateTime(BufferedReader(InputStreamReader(inputStream)).readLine())
     }
     override fun timeUsToTargetTime(timeUs: Long): Long = timeUs
     override fun isEnded(): Boolean = true
@@ -257,9 +257,9 @@ class MultiModeHelper(@JvmField var mode: Int) : ComponentFactory<Any>, ViewMode
     @Throws(IOException::class)
     override fun fetchSync(url: String): LottieFetchResult = (URL(url).openConnection() as HttpURLConnection).run {
         requestMethod = "GET"
-        // connect() throws IOException on network failure before Sn is built.
+        // connect() throws IOException on network failure before DefaultLottieFetchResult is built.
         connect()
-        Sn(this)
+        DefaultLottieFetchResult(this)
     }
     companion object {
         @JvmStatic
@@ -294,7 +294,7 @@ class MultiModeHelper(@JvmField var mode: Int) : ComponentFactory<Any>, ViewMode
         }
 
         @JvmStatic
-        fun marshallBundles(time: Long, items: VC<*>): ByteArray {
+        fun marshallBundles(time: Long, items: ImmutableList<*>): ByteArray {
             val mapper = BundleMapper(9)
             val bundles = ArrayList<Bundle>(items.size)
             val iterator = items.iterator()
@@ -330,7 +330,7 @@ class MultiModeHelper(@JvmField var mode: Int) : ComponentFactory<Any>, ViewMode
      * modelClass is ignored. Mode 0 gives jy(true) and any other mode gives RH. A mismatched T
      * fails only where the result is used.
      */
-    override fun <T : gd0> create(modelClass: Class<T>): T = when (mode) {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = when (mode) {
         0 -> jy(true) as T
         else -> RH() as T
     }
