@@ -2,11 +2,11 @@
 
 package unnamed
 
-import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest as TopicsRequestData
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest
 
 class RunSuspendTask(
     private val source: TopicsService,
-    private val item: TopicsRequestData,
+    private val item: GetTopicsRequest,
 ) {
     suspend fun load(): Any? {
         // Passes the result of fetchTopics back unchanged and untyped.
