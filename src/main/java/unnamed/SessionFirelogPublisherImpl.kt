@@ -2,11 +2,11 @@
 
 package unnamed
 
-import com.google.firebase.FirebaseApp as Av
+import com.google.firebase.FirebaseApp
 import com.google.firebase.installations.FirebaseInstallationsApi
-import com.google.firebase.sessions.EventGDTLogger as Ls
+import com.google.firebase.sessions.EventGDTLogger
 import com.google.firebase.sessions.EventGDTLoggerInterface
-import com.google.firebase.sessions.SessionDetails as g00
+import com.google.firebase.sessions.SessionDetails
 import com.google.firebase.sessions.SessionFirelogPublisher
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -14,10 +14,10 @@ import kotlinx.coroutines.launch
 
 /** Log session fireLogs using Firelog. */
 internal class SessionFirelogPublisherImpl(
-  private val firebaseApp: Av,
+  private val firebaseApp: FirebaseApp,
   private val firebaseInstallations: FirebaseInstallationsApi,
   private val sessionSettings: D00,
-  eventGDTLogger: Ls,
+  eventGDTLogger: EventGDTLogger,
   private val backgroundDispatcher: CoroutineContext
 ) : SessionFirelogPublisher {
   private val eventGDTLogger: EventGDTLoggerInterface = eventGDTLogger
@@ -44,7 +44,7 @@ internal class SessionFirelogPublisherImpl(
     return samplingRate <= firebaseEventsSamplingRate
   }
 
-  override fun logSession(sessionDetails: g00) {
+  override fun logSession(sessionDetails: SessionDetails) {
     // Returns at once; the check and send run on the background dispatcher.
     CoroutineScope(backgroundDispatcher).launch {
 
