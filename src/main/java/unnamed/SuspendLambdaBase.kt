@@ -3,12 +3,12 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl as ContinuationBase
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl
 import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.internal.FunctionBase
 import kotlin.jvm.internal.Reflection
 
-abstract class SuspendLambdaBase(completion: Continuation<Any?>?) : ContinuationBase(completion), FunctionBase<Any?>, SuspendFunction {
+abstract class SuspendLambdaBase(completion: Continuation<Any?>?) : BaseContinuationImpl(completion), FunctionBase<Any?>, SuspendFunction {
     /**
      * Arity is fixed at 2 for every subclass.
      */
