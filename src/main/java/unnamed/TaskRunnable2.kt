@@ -4,14 +4,13 @@ package unnamed
 
 import android.app.Activity
 import android.os.Handler
-import androidx.lifecycle.Lifecycle.State as MinState
+import androidx.lifecycle.Lifecycle.State
 import androidx.lifecycle.ProcessLifecycleOwner
-import androidx.media3.exoplayer.source.MediaLoadData as HL
-import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId as PL
+import androidx.media3.exoplayer.source.MediaLoadData
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId
 import androidx.media3.exoplayer.source.MediaSourceEventListener
-import androidx.media3.exoplayer.source.MediaSourceEventListener.EventDispatcher as DownstreamFormatChange
-import com.facebook.appevents.ml.ModelManager.Task as ModelTask
-import com.facebook.appevents.suggestedevents.PredictionHistoryManager as PredictionHistory
+import com.facebook.appevents.ml.ModelManager
+import com.facebook.appevents.suggestedevents.PredictionHistoryManager
 import com.google.android.datatransport.TransportScheduleCallback
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.interstitial.InterstitialAd
@@ -29,10 +28,10 @@ class TaskRunnable2(private val first: Any?, private val second: Any?, private v
         {
             0 ->
             {
-				val pg = first as DownstreamFormatChange
+				val pg = first as MediaSourceEventListener.EventDispatcher
 				val eventListener = second as MediaSourceEventListener
-				val mediaPeriodId = third as PL
-				val loadEventInfo = fourth as HL
+				val mediaPeriodId = third as MediaPeriodId
+				val loadEventInfo = fourth as MediaLoadData
 				eventListener.onUpstreamDiscarded(pg.windowIndex, mediaPeriodId, loadEventInfo)
 				return
 			}
@@ -45,7 +44,7 @@ class TaskRunnable2(private val first: Any?, private val second: Any?, private v
 
 				// The ad is shown only while the activity is at least RESUMED. Otherwise the
 				// loading dialog is closed and the callback is told the show failed.
-				if((activity as BaseActivity).lifecycle.currentState >= MinState.RESUMED)
+				if((activity as BaseActivity).lifecycle.currentState >= State.RESUMED)
 				{
 					if (w.loadingEnabled)
 					{
@@ -98,11 +97,11 @@ class TaskRunnable2(private val first: Any?, private val second: Any?, private v
                     if (textFeatures != null)
                     {
                         val dense = ModelPredictor.INSTANCE
-                        val features = ModelPredictor.predict(ModelTask.MTML_APP_EVENT_PREDICTION, arrayOf(textFeatures), arrayOf(viewTypeFeatures))
+                        val features = ModelPredictor.predict(ModelManager.Task.MTML_APP_EVENT_PREDICTION, arrayOf(textFeatures), arrayOf(viewTypeFeatures))
                         if (features != null)
                         {
                             val predictedFeature = features[0]
-                            PredictionHistory.addPrediction(pathId, predictedFeature)
+                            PredictionHistoryManager.addPrediction(pathId, predictedFeature)
                             // Every prediction is recorded, but a prediction of "other" is not
                             // forwarded.
                             if (predictedFeature != codelessFeatureKey)
