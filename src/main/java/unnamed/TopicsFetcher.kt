@@ -7,9 +7,7 @@ import android.adservices.topics.GetTopicsResponse
 import android.adservices.topics.TopicsManager
 import androidx.annotation.DoNotInline
 import androidx.annotation.RequiresPermission
-import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest as TopicsRequestData
-import androidx.privacysandbox.ads.adservices.topics.GetTopicsResponse as TopicsResult
-import androidx.privacysandbox.ads.adservices.topics.Topic as TopicInfo
+import androidx.privacysandbox.ads.adservices.topics.Topic
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 abstract class TopicsFetcher(val topicsManager: TopicsManager) :
@@ -17,15 +15,15 @@ abstract class TopicsFetcher(val topicsManager: TopicsManager) :
 
     @DoNotInline
     @RequiresPermission("android.permission.ACCESS_ADSERVICES_TOPICS")
-    override suspend fun getTopics(request: TopicsRequestData): TopicsResult {
+    override suspend fun getTopics(request: androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest): androidx.privacysandbox.ads.adservices.topics.GetTopicsResponse {
        return fetchTopics(request)
     }
 
     @DoNotInline
     @RequiresPermission("android.permission.ACCESS_ADSERVICES_TOPICS")
     private suspend fun fetchTopics(
-        request: TopicsRequestData
-    ): TopicsResult {
+        request: androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest
+    ): androidx.privacysandbox.ads.adservices.topics.GetTopicsResponse {
         val getTopicsRequest = buildRequest(request)
 
         // Stays suspended until the continuation given to ResultCallback2 is resumed; cancelling
@@ -37,27 +35,27 @@ abstract class TopicsFetcher(val topicsManager: TopicsManager) :
             )
         }
 
-        val topics: MutableList<TopicInfo> = mutableListOf()
+        val topics: MutableList<Topic> = mutableListOf()
 
         // Each topic is copied field by field in response order; an empty response gives an empty
-        // TopicsResult.
+        // androidx.privacysandbox.ads.adservices.topics.GetTopicsResponse.
         response.topics.forEach {
             val taxonomyVersion = it.taxonomyVersion
             val modelVersion = it.modelVersion
             val topicId = it.topicId
 
-            val topicInfo = TopicInfo(topicId = topicId, taxonomyVersion = taxonomyVersion, modelVersion = modelVersion)
+            val topicInfo = Topic(topicId = topicId, taxonomyVersion = taxonomyVersion, modelVersion = modelVersion)
             topics.add(topicInfo)
         }
 
-        return TopicsResult(topics)
+        return androidx.privacysandbox.ads.adservices.topics.GetTopicsResponse(topics)
     }
 
     /**
      * Subclasses may override this to build another request; this version sets only the ads SDK
      * name.
      */
-    open fun buildRequest(request: TopicsRequestData): GetTopicsRequest {
+    open fun buildRequest(request: androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest): GetTopicsRequest {
        return TopicsRequestBuilder.newBuilder().setAdsSdkName(request.adsSdkName).build()
     }
 }
