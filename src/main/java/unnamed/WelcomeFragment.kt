@@ -21,8 +21,8 @@ import androidx.viewpager2.widget.ViewPager2
 import com.airbnb.lottie.LottieAnimationView
 import com.zennolix.password.app.locker.R
 import com.facebook.shimmer.ShimmerFrameLayout
-import androidx.viewbinding.ViewBindings as BindingUtils
-import androidx.core.content.ContextCompat as ContextColorUtils
+import androidx.viewbinding.ViewBindings
+import androidx.core.content.ContextCompat
 
 class WelcomeFragment : BaseFragment() {
 
@@ -99,65 +99,65 @@ class WelcomeFragment : BaseFragment() {
         // Each lookup sets missingId first, so a null result leaves the run block with the id of
         // the first missing view. Views that are only checked, not stored, must still be present.
         run {
-            val cvLockFab = BindingUtils.findChildViewById(R.id.cvLockFab, view) as CardView? ?: return@run
+            val cvLockFab = ViewBindings.findChildViewById(R.id.cvLockFab, view) as CardView? ?: return@run
             missingId = R.id.ivBrowseMore
-            val ivBrowseMore = BindingUtils.findChildViewById(R.id.ivBrowseMore, view) as ImageView? ?: return@run
+            val ivBrowseMore = ViewBindings.findChildViewById(R.id.ivBrowseMore, view) as ImageView? ?: return@run
             missingId = R.id.ivBrowserNav
-            val ivBrowserNav = BindingUtils.findChildViewById(R.id.ivBrowserNav, view) as ImageView? ?: return@run
+            val ivBrowserNav = ViewBindings.findChildViewById(R.id.ivBrowserNav, view) as ImageView? ?: return@run
             missingId = R.id.ivIntruder
-            val ivIntruder = BindingUtils.findChildViewById(R.id.ivIntruder, view) as ImageView? ?: return@run
+            val ivIntruder = ViewBindings.findChildViewById(R.id.ivIntruder, view) as ImageView? ?: return@run
             missingId = R.id.ivLock
-            BindingUtils.findChildViewById(R.id.ivLock, view) as ImageView? ?: return@run
+            ViewBindings.findChildViewById(R.id.ivLock, view) as ImageView? ?: return@run
             missingId = R.id.ivLockFab
-            BindingUtils.findChildViewById(R.id.ivLockFab, view) as ImageView? ?: return@run
+            ViewBindings.findChildViewById(R.id.ivLockFab, view) as ImageView? ?: return@run
             missingId = R.id.ivNotifyNav
-            val ivNotifyNav = BindingUtils.findChildViewById(R.id.ivNotifyNav, view) as ImageView? ?: return@run
+            val ivNotifyNav = ViewBindings.findChildViewById(R.id.ivNotifyNav, view) as ImageView? ?: return@run
             missingId = R.id.ivSearch
-            val ivSearch = BindingUtils.findChildViewById(R.id.ivSearch, view) as ImageView? ?: return@run
+            val ivSearch = ViewBindings.findChildViewById(R.id.ivSearch, view) as ImageView? ?: return@run
             missingId = R.id.ivSettingNav
-            val ivSettingNav = BindingUtils.findChildViewById(R.id.ivSettingNav, view) as ImageView? ?: return@run
+            val ivSettingNav = ViewBindings.findChildViewById(R.id.ivSettingNav, view) as ImageView? ?: return@run
             missingId = R.id.ivSynchronize
-            BindingUtils.findChildViewById(R.id.ivSynchronize, view) as ImageView? ?: return@run
+            ViewBindings.findChildViewById(R.id.ivSynchronize, view) as ImageView? ?: return@run
             missingId = R.id.ivVaultNav
-            val ivVaultNav = BindingUtils.findChildViewById(R.id.ivVaultNav, view) as ImageView? ?: return@run
+            val ivVaultNav = ViewBindings.findChildViewById(R.id.ivVaultNav, view) as ImageView? ?: return@run
             missingId = R.id.llBottomNavMenu
-            BindingUtils.findChildViewById(R.id.llBottomNavMenu, view) as LinearLayout? ?: return@run
+            ViewBindings.findChildViewById(R.id.llBottomNavMenu, view) as LinearLayout? ?: return@run
             missingId = R.id.llBrowserNav
-            val llBrowserNav = BindingUtils.findChildViewById(R.id.llBrowserNav, view) as LinearLayout? ?: return@run
+            val llBrowserNav = ViewBindings.findChildViewById(R.id.llBrowserNav, view) as LinearLayout? ?: return@run
             missingId = R.id.llNotifyNav
-            val llNotifyNav = BindingUtils.findChildViewById(R.id.llNotifyNav, view) as LinearLayout? ?: return@run
+            val llNotifyNav = ViewBindings.findChildViewById(R.id.llNotifyNav, view) as LinearLayout? ?: return@run
             missingId = R.id.llSettingNav
-            val llSettingNav = BindingUtils.findChildViewById(R.id.llSettingNav, view) as LinearLayout? ?: return@run
+            val llSettingNav = ViewBindings.findChildViewById(R.id.llSettingNav, view) as LinearLayout? ?: return@run
             missingId = R.id.llSynchronize
-            BindingUtils.findChildViewById(R.id.llSynchronize, view) as LinearLayout? ?: return@run
+            ViewBindings.findChildViewById(R.id.llSynchronize, view) as LinearLayout? ?: return@run
             missingId = R.id.llTitleRow
-            BindingUtils.findChildViewById(R.id.llTitleRow, view) as LinearLayout? ?: return@run
+            ViewBindings.findChildViewById(R.id.llTitleRow, view) as LinearLayout? ?: return@run
             missingId = R.id.llTitleText
-            BindingUtils.findChildViewById(R.id.llTitleText, view) as LinearLayout? ?: return@run
+            ViewBindings.findChildViewById(R.id.llTitleText, view) as LinearLayout? ?: return@run
             missingId = R.id.llVaultNav
-            val llVaultNav = BindingUtils.findChildViewById(R.id.llVaultNav, view) as LinearLayout? ?: return@run
+            val llVaultNav = ViewBindings.findChildViewById(R.id.llVaultNav, view) as LinearLayout? ?: return@run
             missingId = R.id.rlBottomNav
-            BindingUtils.findChildViewById(R.id.rlBottomNav, view) as RelativeLayout? ?: return@run
+            ViewBindings.findChildViewById(R.id.rlBottomNav, view) as RelativeLayout? ?: return@run
             missingId = R.id.shimmerViewContainer
-            val shimmerViewContainer = BindingUtils.findChildViewById(R.id.shimmerViewContainer, view) as ShimmerFrameLayout? ?: return@run
+            val shimmerViewContainer = ViewBindings.findChildViewById(R.id.shimmerViewContainer, view) as ShimmerFrameLayout? ?: return@run
             missingId = R.id.touchEffectAnim
-            BindingUtils.findChildViewById(R.id.touchEffectAnim, view) as LottieAnimationView? ?: return@run
+            ViewBindings.findChildViewById(R.id.touchEffectAnim, view) as LottieAnimationView? ?: return@run
             missingId = R.id.tvBrowserNav
-            val tvBrowserNav = BindingUtils.findChildViewById(R.id.tvBrowserNav, view) as TextView? ?: return@run
+            val tvBrowserNav = ViewBindings.findChildViewById(R.id.tvBrowserNav, view) as TextView? ?: return@run
             missingId = R.id.tvNotifyNav
-            val tvNotifyNav = BindingUtils.findChildViewById(R.id.tvNotifyNav, view) as TextView? ?: return@run
+            val tvNotifyNav = ViewBindings.findChildViewById(R.id.tvNotifyNav, view) as TextView? ?: return@run
             missingId = R.id.tvSettingNav
-            val tvSettingNav = BindingUtils.findChildViewById(R.id.tvSettingNav, view) as TextView? ?: return@run
+            val tvSettingNav = ViewBindings.findChildViewById(R.id.tvSettingNav, view) as TextView? ?: return@run
             missingId = R.id.tvSynchronize
-            BindingUtils.findChildViewById(R.id.tvSynchronize, view) as TextView? ?: return@run
+            ViewBindings.findChildViewById(R.id.tvSynchronize, view) as TextView? ?: return@run
             missingId = R.id.tvTitle
-            val tvTitle = BindingUtils.findChildViewById(R.id.tvTitle, view) as TextView? ?: return@run
+            val tvTitle = ViewBindings.findChildViewById(R.id.tvTitle, view) as TextView? ?: return@run
             missingId = R.id.tvVaultNav
-            val tvVaultNav = BindingUtils.findChildViewById(R.id.tvVaultNav, view) as TextView? ?: return@run
+            val tvVaultNav = ViewBindings.findChildViewById(R.id.tvVaultNav, view) as TextView? ?: return@run
             missingId = R.id.view
-            val plainView = BindingUtils.findChildViewById(R.id.view, view) ?: return@run
+            val plainView = ViewBindings.findChildViewById(R.id.view, view) ?: return@run
             missingId = R.id.viewPager
-            val viewPager = BindingUtils.findChildViewById(R.id.viewPager, view) as ViewPager2? ?: return@run
+            val viewPager = ViewBindings.findChildViewById(R.id.viewPager, view) as ViewPager2? ?: return@run
             // The binding is kept in the companion, not on this instance.
             binding = FragmentWelcomeBinding(
                 view as RelativeLayout, cvLockFab,
@@ -234,7 +234,7 @@ class WelcomeFragment : BaseFragment() {
     /** Shows the Vault page with its tab highlighted. */
     fun showVaultPage() {
         applyNavigationStyle()
-        binding!!.tvVaultNav.setTextColor(ContextColorUtils.getColor(requireActivity(), R.color.colorPrimary))
+        binding!!.tvVaultNav.setTextColor(ContextCompat.getColor(requireActivity(), R.color.colorPrimary))
         binding!!.tvTitle.text = resources.getString(R.string.lbl_vault)
         binding!!.viewPager.setCurrentItem(1, false)
     }
@@ -252,10 +252,10 @@ class WelcomeFragment : BaseFragment() {
         binding!!.ivNotifyNav.setImageResource(R.drawable.ic_notification_normal_nav)
         binding!!.ivBrowserNav.setImageResource(R.drawable.ic_browser_normal_nav)
         binding!!.ivSettingNav.setImageResource(R.drawable.ic_settings_normal_nav)
-        binding!!.tvVaultNav.setTextColor(ContextColorUtils.getColor(requireActivity(), R.color.textGrey))
-        binding!!.tvNotifyNav.setTextColor(ContextColorUtils.getColor(requireActivity(), R.color.textGrey))
-        binding!!.tvBrowserNav.setTextColor(ContextColorUtils.getColor(requireActivity(), R.color.textGrey))
-        binding!!.tvSettingNav.setTextColor(ContextColorUtils.getColor(requireActivity(), R.color.textGrey))
+        binding!!.tvVaultNav.setTextColor(ContextCompat.getColor(requireActivity(), R.color.textGrey))
+        binding!!.tvNotifyNav.setTextColor(ContextCompat.getColor(requireActivity(), R.color.textGrey))
+        binding!!.tvBrowserNav.setTextColor(ContextCompat.getColor(requireActivity(), R.color.textGrey))
+        binding!!.tvSettingNav.setTextColor(ContextCompat.getColor(requireActivity(), R.color.textGrey))
         binding!!.tvTitle.text = resources.getString(R.string.lbl_app_lock)
         binding!!.ivSearch.run { AppLockUtils.hideView(this) }
         binding!!.ivBrowseMore.run { AppLockUtils.hideView(this) }
