@@ -27,6 +27,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import android.widget.Toast
 
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import androidx.core.content.ContextCompat
@@ -67,8 +68,8 @@ class AppLockFragment : BaseFragment(), OnItemClickListener {
     var appList: ArrayList<AppItem>? = null
     var selectedApps: ArrayList<AppItem>? = null
 
-    var cameraPermissionLauncher: AnyInputLauncher? = null
-    var overlayPermissionLauncher: AnyInputLauncher? = null
+    var cameraPermissionLauncher: ActivityResultLauncher<Any?>? = null
+    var overlayPermissionLauncher: ActivityResultLauncher<Any?>? = null
     val logTag = "LockFragment++++++"
     /**
      * -1 means no tap is waiting. Every permission callback checks for -1 first, so a result that
@@ -568,7 +569,7 @@ class AppLockFragment : BaseFragment(), OnItemClickListener {
                     requestCameraAndUnlock()
             } else {
             }
-        } as AnyInputLauncher
+        } as ActivityResultLauncher<Any?>
 
         // The callback gets a map from permission name to grant result. A missing CAMERA entry or
         // a false value means the request was denied; in that case nothing runs and
@@ -598,7 +599,7 @@ class AppLockFragment : BaseFragment(), OnItemClickListener {
                     }
                 }
             }
-        } as AnyInputLauncher
+        } as ActivityResultLauncher<Any?>
     }
 
     /**

@@ -28,7 +28,7 @@ import com.zennolix.password.app.locker.localization.LanguageActivity
 
 import java.util.Locale
 
-import unnamed.AnyInputLauncher
+import androidx.activity.result.ActivityResultLauncher
 import unnamed.AppLockUtils
 import unnamed.PermissionScreenOpsListener
 import unnamed.AppPrefs
@@ -61,7 +61,7 @@ class AppPermissionNewActivity : BaseLocaleActivity() {
                 showPermissionDeniedDialog("Camera")
             }
         }
-    } as AnyInputLauncher
+    } as ActivityResultLauncher<Any?>
 
     val notificationPermissionLauncher = registerForActivityResult(
         RequestPermission()
@@ -73,7 +73,7 @@ class AppPermissionNewActivity : BaseLocaleActivity() {
                 showPermissionDeniedDialog("Notification")
             }
         }
-    } as AnyInputLauncher
+    } as ActivityResultLauncher<Any?>
 
     /**
      * The per-permission result map is ignored; grant state is read again, and the chain is
@@ -85,13 +85,13 @@ class AppPermissionNewActivity : BaseLocaleActivity() {
         if (hasStoragePermissions()) {
             checkAndRequestPermissions() // Check again
         }
-    } as AnyInputLauncher
+    } as ActivityResultLauncher<Any?>
 
     val batteryOptimizationLauncher = registerForActivityResult(
         StartActivityForResult()
     ) { result ->
         checkAndRequestPermissions() // Check again
-    } as AnyInputLauncher
+    } as ActivityResultLauncher<Any?>
     var binding: PermissionNewBinding? = null
     /**
      * When true, every onResume re-runs the permission chain.
