@@ -111,23 +111,23 @@ class HideFileActivity : BaseLocaleActivity() {
      * Moves each selected photo under hiddenPhotosPath, records its original name and path in the
      * Images table, and shows progress as "done/total", e.g. "3/10".
      */
-    suspend fun hidePhotos(dxffgvgf: HideFileActivity) {
+    suspend fun hidePhotos(activity: HideFileActivity) {
         // The OK button stays hidden until the loop ends, so it cannot be used while files are
         // still being moved.
         withContext(Dispatchers.Main) {
-            dxffgvgf.binding.btnOK.visibility = View.GONE
+            activity.binding.btnOK.visibility = View.GONE
         }
         val totalitems = selectedItemsList.size
         var currentItem = 0
 
 
-        val vFghghg = MediaDatabaseHelper(dxffgvgf)
+        val dbHelper = MediaDatabaseHelper(activity)
         // The helper must be refreshed before its database is read below.
-        vFghghg.refreshDatabase()
+        dbHelper.refreshDatabase()
 
         for (i in 0 until selectedItemsList.size) {
             val trimPath = selectedItemsList[i].path
-            val getImageFileFromSdCard = File(trimPath)
+            val sourceFile = File(trimPath)
 
 
             var name = StringUtils.cleanName(StringUtils.trimPath(selectedItemsList[i].path))
@@ -145,31 +145,31 @@ class HideFileActivity : BaseLocaleActivity() {
                 dn.mkdirs()
             }
 
-            val dstpath = CodeUtils.stringBuilder(makePath).append(getImageFileFromSdCard.name)
+            val dstpath = CodeUtils.stringBuilder(makePath).append(sourceFile.name)
                 .toString()
 
-            val dntt = File(dstpath)
+            val destFile = File(dstpath)
 
-            val moved = getImageFileFromSdCard.renameTo(dntt)
+            val moved = sourceFile.renameTo(destFile)
             // A File keeps its own path after renameTo, so these values are the original location.
             // hideFiles later looks this up by name to restore the file.
-            val fileName = getImageFileFromSdCard.name
+            val fileName = sourceFile.name
 
-            val bbz = getImageFileFromSdCard.path
+            val originalPath = sourceFile.path
             val values = ContentValues()
 
             values.put("filename", fileName)
-            values.put("filepath", bbz)
+            values.put("filepath", originalPath)
 
-            val sgdgdf = vFghghg.database!!
-            if (moved) sgdgdf.insert("Images", null, values)
+            val db = dbHelper.database!!
+            if (moved) db.insert("Images", null, values)
 
             // hiddenCount lives in the companion and is never reset in this class. It keeps
             // growing across runs in the same process, and the same counter is saved under both
             // "photo_count" and "videos_count".
             hiddenCount++
 
-            dxffgvgf.applicationContext.let {
+            activity.applicationContext.let {
                 AppLockUtils.saveIntPreference(
                     it, "photo_count", hiddenCount
                 )
@@ -177,35 +177,35 @@ class HideFileActivity : BaseLocaleActivity() {
             // Both the old and new paths are scanned so the media index reflects the removed
             // source and the new location.
             currentItem++
-            MediaScannerConnection.scanFile(dxffgvgf, arrayOf(getImageFileFromSdCard.absolutePath), null, null)
+            MediaScannerConnection.scanFile(activity, arrayOf(sourceFile.absolutePath), null, null)
 
-            MediaScannerConnection.scanFile(dxffgvgf, arrayOf(dntt.absolutePath), null, null)
+            MediaScannerConnection.scanFile(activity, arrayOf(destFile.absolutePath), null, null)
 
             // Views may only be touched on the main thread, and this routine runs on
             // Dispatchers.IO.
             withContext(Dispatchers.Main) {
-                dxffgvgf.binding.tvHide.text = "$currentItem/$totalitems"
+                activity.binding.tvHide.text = "$currentItem/$totalitems"
             }
         }
         withContext(Dispatchers.Main) {
-            dxffgvgf.binding.btnOK.visibility = View.VISIBLE
+            activity.binding.btnOK.visibility = View.VISIBLE
         }
     }
 
     /**
      * Same steps as hidePhotos, but it uses hiddenVideosPath and the Videos table.
      */
-    suspend fun hideVideos(dxffgvgf: HideFileActivity) {
+    suspend fun hideVideos(activity: HideFileActivity) {
         withContext(Dispatchers.Main) {
-            dxffgvgf.binding.btnOK.visibility = View.GONE
+            activity.binding.btnOK.visibility = View.GONE
         }
         val totalitems = selectedItemsList.size
         var currentItem = 0
-        val videohide = MediaDatabaseHelper(dxffgvgf)
-        videohide.refreshDatabase()
+        val dbHelper = MediaDatabaseHelper(activity)
+        dbHelper.refreshDatabase()
         for (i in 0 until selectedItemsList.size) {
             val trimPath = selectedItemsList[i].path
-            val getImageFileFromSdCard = File(trimPath)
+            val sourceFile = File(trimPath)
 
             var name = StringUtils.cleanName(StringUtils.trimPath(selectedItemsList[i].path))
             if (StringUtils.hasDot(name)) {
@@ -222,42 +222,42 @@ class HideFileActivity : BaseLocaleActivity() {
                 dn.mkdirs()
             }
 
-            val dstpath = CodeUtils.stringBuilder(makePath).append(getImageFileFromSdCard.name)
+            val dstpath = CodeUtils.stringBuilder(makePath).append(sourceFile.name)
                 .toString()
 
-            val dntt = File(dstpath)
+            val destFile = File(dstpath)
 
-            val moved = getImageFileFromSdCard.renameTo(dntt)
-            val fileName = getImageFileFromSdCard.name
+            val moved = sourceFile.renameTo(destFile)
+            val fileName = sourceFile.name
 
-            val bbz = getImageFileFromSdCard.path
+            val originalPath = sourceFile.path
             val values = ContentValues()
 
             values.put("filename", fileName)
-            values.put("filepath", bbz)
+            values.put("filepath", originalPath)
 
-            val sgdgdf = videohide.database!!
-            if (moved) sgdgdf.insert("Videos", null, values)
+            val db = dbHelper.database!!
+            if (moved) db.insert("Videos", null, values)
 
             hiddenCount++
 
-            dxffgvgf.applicationContext.let {
+            activity.applicationContext.let {
                 AppLockUtils.saveIntPreference(
                     it, "videos_count", hiddenCount
                 )
             }
             currentItem++
-            MediaScannerConnection.scanFile(dxffgvgf, arrayOf(getImageFileFromSdCard.absolutePath), null, null)
+            MediaScannerConnection.scanFile(activity, arrayOf(sourceFile.absolutePath), null, null)
 
-            MediaScannerConnection.scanFile(dxffgvgf, arrayOf(dntt.absolutePath), null, null)
+            MediaScannerConnection.scanFile(activity, arrayOf(destFile.absolutePath), null, null)
 
             withContext(Dispatchers.Main) {
-                dxffgvgf.binding.tvHide.text = "$currentItem/$totalitems"
+                activity.binding.tvHide.text = "$currentItem/$totalitems"
             }
 
         }
         withContext(Dispatchers.Main) {
-            dxffgvgf.binding.btnOK.visibility = View.VISIBLE
+            activity.binding.btnOK.visibility = View.VISIBLE
         }
     }
 
@@ -265,12 +265,12 @@ class HideFileActivity : BaseLocaleActivity() {
      * Restores each selected file. A stored original path sends it back to that folder. Without
      * one, it goes to the restore directory.
      */
-    suspend fun hideFiles(asdvfdb: HideFileActivity) {
-        val helper = MediaDatabaseHelper(asdvfdb)
+    suspend fun hideFiles(activity: HideFileActivity) {
+        val helper = MediaDatabaseHelper(activity)
         helper.refreshDatabase()
         helper.imagePaths.size
         withContext(Dispatchers.Main) {
-            asdvfdb.binding.btnOK.visibility = View.GONE
+            activity.binding.btnOK.visibility = View.GONE
         }
         val totalCount = selectedItemsList.size
         var currentItem = 0
@@ -278,19 +278,19 @@ class HideFileActivity : BaseLocaleActivity() {
 
             // A fresh, refreshed helper is used for each item, so a lookup sees rows removed for
             // earlier items.
-            val helper = MediaDatabaseHelper(asdvfdb)
+            val helper = MediaDatabaseHelper(activity)
             helper.refreshDatabase()
-            val _nameField: String = selectedItemsList[i].name
+            val itemName: String = selectedItemsList[i].name
             // stored original location of the hidden file, empty when unknown
-            val hasRec: String = when (hideType) {
-                "video" -> helper.getVideoPath(_nameField)
-                "audio" -> helper.getAudioPath(_nameField)
-                "file" -> helper.getFilePath(_nameField)
-                else -> helper.getImagePath(_nameField)
+            val storedPath: String = when (hideType) {
+                "video" -> helper.getVideoPath(itemName)
+                "audio" -> helper.getAudioPath(itemName)
+                "file" -> helper.getFilePath(itemName)
+                else -> helper.getImagePath(itemName)
             }
-            if (hasRec.isNotEmpty()) {
+            if (storedPath.isNotEmpty()) {
 
-                val pathToSaveFile = StringUtils.trimPath(hasRec)
+                val pathToSaveFile = StringUtils.trimPath(storedPath)
                 val path1 =
                     selectedItemsList[i].path
                 val pathFile = File(path1)
@@ -309,29 +309,29 @@ class HideFileActivity : BaseLocaleActivity() {
                 // After a failed rename the row stays, and the original location can still be
                 // found.
                 if (!sourceLocation.exists()) {
-                    val aaDatabase = MediaDatabaseHelper(asdvfdb)
-                    aaDatabase.refreshDatabase()
+                    val dbHelper = MediaDatabaseHelper(activity)
+                    dbHelper.refreshDatabase()
                     when (hideType) {
-                        "video" -> aaDatabase.deleteVideo(selectedItemsList[i].name)
-                        "audio" -> aaDatabase.deleteAudio(selectedItemsList[i].name)
-                        "file" -> aaDatabase.deleteByName(selectedItemsList[i].name)
-                        else -> aaDatabase.deleteImage(selectedItemsList[i].name)
+                        "video" -> dbHelper.deleteVideo(selectedItemsList[i].name)
+                        "audio" -> dbHelper.deleteAudio(selectedItemsList[i].name)
+                        "file" -> dbHelper.deleteByName(selectedItemsList[i].name)
+                        else -> dbHelper.deleteImage(selectedItemsList[i].name)
                     }
                 }
                 MediaScannerConnection.scanFile(
-                    asdvfdb,
+                    activity,
                     arrayOf<String>(sourceLocation.absolutePath),
                     null, null
                 )
 
                 val files = arrayOf<String>(afterShiftFile.absolutePath)
-                MediaScannerConnection.scanFile(asdvfdb, files, null, null)
+                MediaScannerConnection.scanFile(activity, files, null, null)
             } else {
                 val newpath =
                     AppLockUtils.RESTORE_DIR
-                val ggggggggfffFile = File(newpath)
-                if (!ggggggggfffFile.exists()) {
-                    ggggggggfffFile.mkdirs()
+                val restoreDir = File(newpath)
+                if (!restoreDir.exists()) {
+                    restoreDir.mkdirs()
                 }
                 val pathFile =
                     selectedItemsList[i].path
@@ -342,13 +342,13 @@ class HideFileActivity : BaseLocaleActivity() {
                 )
                 sourceLocation.renameTo(targetLocation)
                 MediaScannerConnection.scanFile(
-                    asdvfdb,
+                    activity,
                     arrayOf<String>(sourceLocation.absolutePath),
                     null, null
                 )
 
                 MediaScannerConnection.scanFile(
-                    asdvfdb,
+                    activity,
                     arrayOf<String>(targetLocation.absolutePath),
                     null,
                     null
@@ -357,11 +357,11 @@ class HideFileActivity : BaseLocaleActivity() {
             // Progress counts every item, whether or not its rename succeeded.
             currentItem += 1
             withContext(Dispatchers.Main) {
-                asdvfdb.binding.tvHide.text = "$currentItem/$totalCount"
+                activity.binding.tvHide.text = "$currentItem/$totalCount"
             }
         }
         withContext(Dispatchers.Main) {
-            asdvfdb.binding.btnOK.visibility = View.VISIBLE
+            activity.binding.btnOK.visibility = View.VISIBLE
         }
     }
 
