@@ -22,15 +22,15 @@ class InstalledAppScanner(val delegate: AppLockFragment) {
         // Only launcher activities are scanned, so apps without a launcher icon never appear.
         val list = pm.queryIntentActivities(mainIntent, 0)
         System.currentTimeMillis()
-        val a_APPLst = mutableListOf<AppItem>()
+        val appList = mutableListOf<AppItem>()
 
         list.forEach { it ->
-            val p_str = it.activityInfo.packageName
+            val packageName = it.activityInfo.packageName
             // The app's own package is never listed.
-            if (p_str != delegate.requireContext().getPackageName()) {
-                val a_NAME = it.activityInfo.applicationInfo.loadLabel(delegate.hostActivity!!.getPackageManager())
+            if (packageName != delegate.requireContext().getPackageName()) {
+                val appName = it.activityInfo.applicationInfo.loadLabel(delegate.hostActivity!!.getPackageManager())
                     .toString()
-                val p_str = it.activityInfo.packageName!!
+                val packageName = it.activityInfo.packageName!!
                 val mUsageStatsManager =
                     delegate.hostActivity!!.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager
                 val cal = Calendar.getInstance()
@@ -39,63 +39,63 @@ class InstalledAppScanner(val delegate: AppLockFragment) {
                 // Counts events of every type for this package. The query runs again for each app
                 // scanned.
                 val events = mUsageStatsManager.queryEvents(cal.getTimeInMillis(), System.currentTimeMillis())
-                var s_COUNT = 0
+                var usageCount = 0
                 while (events.hasNextEvent()) {
                     val e = UsageEvents.Event()
                     events.getNextEvent(e)
-                    if (e.packageName == p_str) {
-                        s_COUNT++
+                    if (e.packageName == packageName) {
+                        usageCount++
                     }
                 }
                 var str = "UNDEFINED"
-                delegate.isSystemPackage(delegate.packageContext(), p_str)
+                delegate.isSystemPackage(delegate.packageContext(), packageName)
                 try {
-                    val str2 = it.activityInfo.applicationInfo
+                    val appInfo = it.activityInfo.applicationInfo
                     // These are the ApplicationInfo.CATEGORY_* values 0 to 8. Any other value,
                     // such as undefined, stays "UNDEFINED".
-                    if (str2.category == 0) {
+                    if (appInfo.category == 0) {
                         str = "GAME"
-                    } else if (str2.category == 1) {
+                    } else if (appInfo.category == 1) {
                         str = "AUDIO"
-                    } else if (str2.category == 2) {
+                    } else if (appInfo.category == 2) {
                         str = "VIDEO"
-                    } else if (str2.category == 3) {
+                    } else if (appInfo.category == 3) {
                         str = "IMAGE"
-                    } else if (str2.category == 4) {
+                    } else if (appInfo.category == 4) {
                         str = "SOCIAL"
-                    } else if (str2.category == 5) {
+                    } else if (appInfo.category == 5) {
                         str = "NEWS"
-                    } else if (str2.category == 6) {
+                    } else if (appInfo.category == 6) {
                         str = "MAPS"
-                    } else if (str2.category == 7) {
+                    } else if (appInfo.category == 7) {
                         str = "PRODUCTIVITY"
-                    } else if (str2.category == 8) {
+                    } else if (appInfo.category == 8) {
                         str = "ACCESSIBILITY"
                     }
                     // Flags are appended to the category, e.g. "UNDEFINED,System,Payment" for an
                     // uncategorised system finance app.
-                    if (delegate.isSystemPackage(delegate.packageContext(), p_str)) {
+                    if (delegate.isSystemPackage(delegate.packageContext(), packageName)) {
                         str = str + ",System"
                     }
-                    if (delegate.isFinanceApp(a_NAME, p_str)) {
+                    if (delegate.isFinanceApp(appName, packageName)) {
                         str = str + ",Payment"
                     }
-                    if (delegate.isGameApp(a_NAME, p_str)) {
+                    if (delegate.isGameApp(appName, packageName)) {
                         str = str + ",GAME"
                     }
                 } catch (ex: Exception) {
                     ex.message
                 }
 
-                Integer.valueOf(s_COUNT)
-                var z = true
+                Integer.valueOf(usageCount)
+                var isNewLabel = true
                 // Entries are deduplicated by label, not package, so a second app or activity with
                 // the same label is dropped.
-                if (a_APPLst.any({ item ->
+                if (appList.any({ item ->
                         val name = item.appName
-                        name != null && StringUtils.isEqual(name, a_NAME)
+                        name != null && StringUtils.isEqual(name, appName)
                     })) {
-                    z = false
+                    isNewLabel = false
                 }
                 val homeIntent = Intent("android.intent.action.MAIN")
                 homeIntent.addCategory("android.intent.category.HOME")
@@ -103,28 +103,28 @@ class InstalledAppScanner(val delegate: AppLockFragment) {
                 val currentHomePackage = resolveInfo?.activityInfo?.packageName
                 // The current home launcher, the Google launcher and the package stored under
                 // "app_name" are excluded.
-                if (p_str != currentHomePackage) {
-                    if (p_str != "com.google.android.launcher") {
-                        if (!StringUtils.isEqual(p_str, AppLockUtils.getStringPreference(delegate.hostActivity!!, "app_name")) && z) {
-                            val aliyName = AppItem()
-                            aliyName.appName = a_NAME
-                            aliyName.packageKey = p_str
-                            aliyName.packageName = p_str
-                            aliyName.category = str
-                            aliyName.count = s_COUNT
-                            a_APPLst.add(aliyName)
+                if (packageName != currentHomePackage) {
+                    if (packageName != "com.google.android.launcher") {
+                        if (!StringUtils.isEqual(packageName, AppLockUtils.getStringPreference(delegate.hostActivity!!, "app_name")) && isNewLabel) {
+                            val appItem = AppItem()
+                            appItem.appName = appName
+                            appItem.packageKey = packageName
+                            appItem.packageName = packageName
+                            appItem.category = str
+                            appItem.count = usageCount
+                            appList.add(appItem)
                             val db = AppDatabase(delegate.hostActivity)
                             db.open()
                             // A row is inserted only when none exists. Apostrophes are stored as
                             // "^", e.g. "Tom's" becomes "Tom^s".
-                            if (db.queryPackage(aliyName.packageKey!!)!!.use { it.count } <= 0) {
-                                db.insert(aliyName.packageKey!!, aliyName.appName!!.replace("'", "^"), aliyName.category!!, aliyName.count!!)
+                            if (db.queryPackage(appItem.packageKey!!)!!.use { it.count } <= 0) {
+                                db.insert(appItem.packageKey!!, appItem.appName!!.replace("'", "^"), appItem.category!!, appItem.count!!)
                                 // Only packages whose name starts with the theme package prefix
                                 // update the saved theme list.
-                                if (delegate.hostActivity != null && aliyName.packageKey!!.startsWith(delegate.hostActivity!!.resources.getString(R.string.theme_packagename))) {
+                                if (delegate.hostActivity != null && appItem.packageKey!!.startsWith(delegate.hostActivity!!.resources.getString(R.string.theme_packagename))) {
                                     var savedList: ThemeData
                                     var themeModelList = ThemeData()
-                                    val l_type = object : TypeToken<ArrayList<ThemeData>>() {}.type
+                                    val listType = object : TypeToken<ArrayList<ThemeData>>() {}.type
                                     // With no saved list, a default entry (themeId "0", host
                                     // package) is seeded. This app is added as themeId "1" only if
                                     // its banner loads.
@@ -140,17 +140,17 @@ class InstalledAppScanner(val delegate: AppLockFragment) {
                                         savedList = ThemeData()
                                         savedList.isDownload = true
                                         savedList.bannerImage = "banner"
-                                        savedList.bannerName = aliyName.appName
+                                        savedList.bannerName = appItem.appName
                                         savedList.themeId = "1"
-                                        savedList.packageName = aliyName.packageKey
-                                        val drawable = delegate.loadBannerFromApp(aliyName.packageKey!!)
+                                        savedList.packageName = appItem.packageKey
+                                        val drawable = delegate.loadBannerFromApp(appItem.packageKey!!)
                                         if (drawable != null) {
                                             delegate.appliedThemeModelArray!!.add(savedList)
                                         }
                                         saveList(delegate.hostActivity, delegate.uiState.toJson(delegate.appliedThemeModelArray))
                                     } else {
-                                        delegate.appliedThemeModelArray = delegate.uiState.fromJson(getSavedList(delegate.hostActivity), l_type) as ArrayList<ThemeData>?
-                                        themeModelList.packageName = aliyName.packageKey
+                                        delegate.appliedThemeModelArray = delegate.uiState.fromJson(getSavedList(delegate.hostActivity), listType) as ArrayList<ThemeData>?
+                                        themeModelList.packageName = appItem.packageKey
                                         // The lookup depends on ThemeData equality for a probe
                                         // that has only packageName set.
                                         if (delegate.appliedThemeModelArray!!.indexOf(themeModelList) != -1) {
@@ -170,10 +170,10 @@ class InstalledAppScanner(val delegate: AppLockFragment) {
                                             savedList = ThemeData()
                                             savedList.isDownload = true
                                             savedList.bannerImage = "banner"
-                                            savedList.bannerName = aliyName.appName
+                                            savedList.bannerName = appItem.appName
                                             savedList.themeId = "1"
-                                            savedList.packageName = aliyName.packageKey
-                                            if (delegate.loadBannerFromApp(aliyName.packageKey!!) != null) {
+                                            savedList.packageName = appItem.packageKey
+                                            if (delegate.loadBannerFromApp(appItem.packageKey!!) != null) {
                                                 delegate.appliedThemeModelArray!!.add(savedList)
                                             }
                                         }
@@ -181,10 +181,10 @@ class InstalledAppScanner(val delegate: AppLockFragment) {
                                     }
                                 }
                             }
-                            val packageCursor = db.queryPackageCursor(aliyName.packageKey!!)
+                            val packageCursor = db.queryPackageCursor(appItem.packageKey!!)
                             // Checked after any insert above, so a newly stored app also reads as
                             // saved.
-                            aliyName.isSaved = packageCursor != null && packageCursor.getCount() > 0
+                            appItem.isSaved = packageCursor != null && packageCursor.getCount() > 0
                             packageCursor?.close()
                         }
                     }
@@ -192,13 +192,13 @@ class InstalledAppScanner(val delegate: AppLockFragment) {
             }
         }
         // Sorting ignores case, and a null name sorts as empty, ahead of all others.
-        a_APPLst.sortWith { first, second ->
+        appList.sortWith { first, second ->
             (first.appName ?: "").compareTo(second.appName ?: "", ignoreCase = true)
         }
-        a_APPLst.size
+        appList.size
         // Hand the collected apps to the fragment on the main thread.
         withContext(Dispatchers.Main) {
-            delegate.showAppList(a_APPLst)
+            delegate.showAppList(appList)
         }
         System.currentTimeMillis()
         val immSearch = delegate.logTag
