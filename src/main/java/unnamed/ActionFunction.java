@@ -229,9 +229,9 @@ public final class ActionFunction extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else {
-                    TextView tvnodataS = (TextView) abind.tvNoData;
-                    Intrinsics.checkNotNullExpressionValue(tvnodataS, "tvNoData");
-                    tvnodataS.setVisibility(i != 0 ? 8 : 0);
+                    TextView noDataView = (TextView) abind.tvNoData;
+                    Intrinsics.checkNotNullExpressionValue(noDataView, "tvNoData");
+                    noDataView.setVisibility(i != 0 ? 8 : 0);
                 }
                 return;
 
@@ -241,14 +241,14 @@ public final class ActionFunction extends Lambda implements Function1 {
                     return;
                 }
                 {
-                    VaultFileListActivity tvnodata = (VaultFileListActivity) target;
-                    TextView tvundrady = tvnodata.getBinding().tvSelectAll;
-                    Intrinsics.checkNotNullExpressionValue(tvundrady, "tvSelectAll");
-                    AppLockUtils.showView(tvundrady);
+                    VaultFileListActivity activity = (VaultFileListActivity) target;
+                    TextView selectAllView = activity.getBinding().tvSelectAll;
+                    Intrinsics.checkNotNullExpressionValue(selectAllView, "tvSelectAll");
+                    AppLockUtils.showView(selectAllView);
 
-                    TextView srchapp = tvnodata.getBinding().tvdeSelectAll;
-                    Intrinsics.checkNotNullExpressionValue(srchapp, "tvdeSelectAll");
-                    AppLockUtils.hideView(srchapp);
+                    TextView deselectAllView = activity.getBinding().tvdeSelectAll;
+                    Intrinsics.checkNotNullExpressionValue(deselectAllView, "tvdeSelectAll");
+                    AppLockUtils.hideView(deselectAllView);
 
                     return;
                 }
@@ -270,10 +270,10 @@ public final class ActionFunction extends Lambda implements Function1 {
                         return;
                     }
                     case 6: {
-                        SettingsFragment settingsloader = (SettingsFragment) target;
-                        Context appWal = settingsloader.requireContext();
-                        SettingsTask loaderss = new SettingsTask(settingsloader, 0);
-                        AdLoader.loadAd(appWal, loaderss);
+                        SettingsFragment fragment = (SettingsFragment) target;
+                        Context context = fragment.requireContext();
+                        SettingsTask task = new SettingsTask(fragment, 0);
+                        AdLoader.loadAd(context, task);
                         return;
                     }
                     case 7: {
@@ -296,12 +296,12 @@ public final class ActionFunction extends Lambda implements Function1 {
                         SettingsFragment privacyFragment = (SettingsFragment) target;
                         String selectedFilter = AppLockUtils.selectedFilter;
                         Uri uri = Uri.parse("https://privacy.example/policy");
-                        Intent shareIntencs = new Intent("android.intent.action.VIEW", uri);
+                        Intent viewIntent = new Intent("android.intent.action.VIEW", uri);
                         try {
                             // Set before the launch, so it stays true even when no activity
                             // handles the link.
                             AppLockUtils.skipAppOpenAd = true;
-                            privacyFragment.startActivity(shareIntencs);
+                            privacyFragment.startActivity(viewIntent);
                             return;
                         } catch (ActivityNotFoundException unused) {
                             unused.getMessage();
