@@ -171,27 +171,27 @@ public final class ProtectedFileAction extends Lambda implements Function0 {
             break;
          }
          case 6: {
-            IntrodureActivity temp = (IntrodureActivity) this.receiver;
-            MediaDatabaseHelper dbHelper = new MediaDatabaseHelper((Context)temp);
-            SQLiteDatabase tempD = dbHelper.getWritableDatabase();
-            dbHelper.database = tempD;
-            Intrinsics.checkNotNull(tempD);
+            IntrodureActivity activity = (IntrodureActivity) this.receiver;
+            MediaDatabaseHelper dbHelper = new MediaDatabaseHelper((Context)activity);
+            SQLiteDatabase database = dbHelper.getWritableDatabase();
+            dbHelper.database = database;
+            Intrinsics.checkNotNull(database);
             // Null selection and arguments remove every row in Hacks before the list is reloaded.
-            tempD.delete("Hacks", null, null);
-            tempD.close();
+            database.delete("Hacks", null, null);
+            database.close();
             int dur = IntrodureActivity.DEFAULT_FLAG;
-            temp.loadData();
-            Dialog temp2 = (Dialog) this.payload;
-            temp2.dismiss();
+            activity.loadData();
+            Dialog dialog = (Dialog) this.payload;
+            dialog.dismiss();
             break;
          }
          case 7: {
-            IntrodurePreviewActivity temp3 = (IntrodurePreviewActivity)this.receiver;
-            MediaDatabaseHelper introduceDbb = new MediaDatabaseHelper((Context)temp3);
-            String path = temp3.imagePath;
+            IntrodurePreviewActivity activity = (IntrodurePreviewActivity)this.receiver;
+            MediaDatabaseHelper dbHelper = new MediaDatabaseHelper((Context)activity);
+            String path = activity.imagePath;
             Intrinsics.checkNotNullParameter(path, "path");
-            SQLiteDatabase writableDatabase = introduceDbb.getWritableDatabase();
-            introduceDbb.database = writableDatabase;
+            SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
+            dbHelper.database = writableDatabase;
             Intrinsics.checkNotNull(writableDatabase);
             // Deletes only rows whose filepath equals the current image path.
             writableDatabase.delete("Hacks", "filepath = ?", new String[]{path});
@@ -200,8 +200,8 @@ public final class ProtectedFileAction extends Lambda implements Function0 {
 
             dialog.dismiss();
             // -1 is RESULT_OK, telling the caller that the entry was removed.
-            temp3.setResult(-1);
-            temp3.finish();
+            activity.setResult(-1);
+            activity.finish();
             break;
          }
          default: {
