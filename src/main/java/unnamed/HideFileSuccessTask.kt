@@ -40,12 +40,11 @@ class HideFileSuccessTask(val activity: HideFileActivity, continuation: Continua
 
     override fun create(Obj: Any?, completion: Continuation<*>): Continuation<Unit> {
         // Each invoke gets a fresh instance starting at label 0.
-        val declThis = HideFileSuccessTask(activity, completion)
-        return declThis as Continuation<Unit>
+        return HideFileSuccessTask(activity, completion) as Continuation<Unit>
     }
 
-    override fun invoke(getTestReporter: CoroutineScope, obj: Any?): Any? {
-        val declthi: Continuation<*> = obj as Continuation<*>
-        return (create(getTestReporter, declthi) as HideFileSuccessTask).invokeSuspend(Result.success(Unit))
+    override fun invoke(scope: CoroutineScope, obj: Any?): Any? {
+        val continuation: Continuation<*> = obj as Continuation<*>
+        return (create(scope, continuation) as HideFileSuccessTask).invokeSuspend(Result.success(Unit))
     }
 }
