@@ -85,8 +85,7 @@ class LoadAppsTask(val activity: SearchAppActivity, continuation: Continuation<*
     }
 
     override fun create(Obj: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val declThis = LoadAppsTask(activity, completion)
-        return declThis as Continuation<Unit>
+        return LoadAppsTask(activity, completion) as Continuation<Unit>
     }
 
     override operator fun invoke(p1: CoroutineScope, p2: Continuation<*>): Any? {
