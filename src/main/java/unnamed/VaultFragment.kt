@@ -45,12 +45,12 @@ class VaultFragment : BaseFragment(), FolderListAdapterOnItemClickListener, Vaul
 
     /**
      * Opens FolderListActivity for the given type. isFromCreation is always true here; only
-     * isFromVault and isFromVaultAll vary per caller. lb must be attached, since requireActivity
-     * throws otherwise.
+     * isFromVault and isFromVaultAll vary per caller. fragment must be attached, since
+     * requireActivity throws otherwise.
      */
-    fun openFolderList(lb: VaultFragment, type: String, isFromVault: Boolean, isFromVaultAll: Boolean) {
-        lb.startActivity(
-            Intent(lb.requireActivity(), FolderListActivity::class.java).putExtra("type", type)
+    fun openFolderList(fragment: VaultFragment, type: String, isFromVault: Boolean, isFromVaultAll: Boolean) {
+        fragment.startActivity(
+            Intent(fragment.requireActivity(), FolderListActivity::class.java).putExtra("type", type)
                 .putExtra("isFromVault", isFromVault).putExtra("isFromCreation", true)
                 .putExtra("isFromVaultAll", isFromVaultAll)
         )
