@@ -34,9 +34,9 @@ class CleanNotificationREceiver : BroadcastReceiver() {
 
         if (!ownAppOnTop) {
 
-            val cleanupselectedPreffrence: Int = AppLockUtils.getIntPreferenceChecked(c, "cleanup_reminder")
+            val cleanupReminder: Int = AppLockUtils.getIntPreferenceChecked(c, "cleanup_reminder")
 
-            if (cleanupselectedPreffrence==0) {
+            if (cleanupReminder==0) {
 
                 val notificationManager: NotificationManager = context!!
                     .getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
