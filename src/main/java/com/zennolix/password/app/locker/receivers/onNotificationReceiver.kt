@@ -36,7 +36,7 @@ class onNotificationReceiver : BroadcastReceiver() {
         if (isReceiverOn) {
 
             val title = context!!.resources.getString(R.string.app_name)
-            val no = System.currentTimeMillis()
+            val now = System.currentTimeMillis()
             val message_lock_unlock = "Try With New Theme"
             // Id 88 matches the m_type extra and differs from the cleanup reminder's 569, so both
             // notifications can show at once.
@@ -65,7 +65,7 @@ class onNotificationReceiver : BroadcastReceiver() {
             val notification = Notification(
                 R.mipmap.ic_launcher,
                 "Try With New Theme",
-                no
+                now
             )
 
             val intent = Intent(this.context, LockActivity::class.java).apply {
