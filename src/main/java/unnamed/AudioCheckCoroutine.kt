@@ -6,10 +6,10 @@ import kotlinx.coroutines.launch
 
 internal suspend fun audioCheckCoroutine(viewModel: AppLockFragment) {
 
-    val repositorycheck = viewModel.appDatabase!!.getAllApps()!!.use { it.count }
+    val appCount = viewModel.appDatabase!!.getAllApps()!!.use { it.count }
     // An empty app table or a pending rescan triggers a full scan; otherwise the stored list is
     // loaded on IO.
-    if (repositorycheck == 0 || AppLockUtils.isRescanRequired) {
+    if (appCount == 0 || AppLockUtils.isRescanRequired) {
         InstalledAppScanner(viewModel).scanInstalledApps()
     } else {
         viewModel.lifecycleScope.launch(Dispatchers.IO) {
