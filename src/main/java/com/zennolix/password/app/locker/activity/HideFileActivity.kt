@@ -333,9 +333,9 @@ class HideFileActivity : BaseLocaleActivity() {
                 if (!restoreDir.exists()) {
                     restoreDir.mkdirs()
                 }
-                val pathFile =
+                val sourcePath =
                     selectedItemsList[i].path
-                val sourceLocation = File(pathFile)
+                val sourceLocation = File(sourcePath)
                 val targetLocation = File(
                     AppLockUtils.RESTORE_DIR,
                     sourceLocation.name
