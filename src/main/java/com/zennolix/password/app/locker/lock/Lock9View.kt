@@ -55,12 +55,12 @@ class Lock9View(context: Context, attributeSet: AttributeSet?) : ViewGroup(conte
     fun init(context: Context, attributeSet: AttributeSet?) {
         attrs = getContext().obtainStyledAttributes(attributeSet, StyleableAttrs.lock9View, 0, 0)
         val iconContext = iconManager.context
-        val sharedPreferences = iconContext.getSharedPreferences("IconTheme", 0)
+        val sharedPreferences = iconContext.getSharedPreferences("IconTheme", Context.MODE_PRIVATE)
         // Both drawables come from the "IconTheme" preferences. When a key is unset, they fall
         // back to img_pattern_normal.
         normalIcon = iconContext.getDrawable(sharedPreferences.getInt("icon", R.drawable.img_pattern_normal))
         val iconContext1 = iconManager.context
-        val sharedPreferences1 = iconContext1.getSharedPreferences("IconTheme", 0)
+        val sharedPreferences1 = iconContext1.getSharedPreferences("IconTheme", Context.MODE_PRIVATE)
         selectedIcon = iconContext1.getDrawable(sharedPreferences1.getInt("selecticon", R.drawable.img_pattern_normal))
         nodeSize = attrs!!.getDimension(7, 0.0f)
         touchPadding = attrs!!.getDimension(4, 0.0f)
@@ -77,9 +77,9 @@ class Lock9View(context: Context, attributeSet: AttributeSet?) : ViewGroup(conte
         attrs!!.recycle()
         if (vibrateEnabled) {
             // The vibrator is only fetched when vibration is enabled. Otherwise it stays null.
-            vibrator = context.getSystemService("vibrator") as Vibrator
+            vibrator = context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         }
-        val paint = Paint(4)
+        val paint = Paint(Paint.DITHER_FLAG)
         paint.setStyle(Paint.Style.STROKE)
         linePaint = paint
         paint.setStrokeWidth(lineWidth)
@@ -179,16 +179,16 @@ class Lock9View(context: Context, attributeSet: AttributeSet?) : ViewGroup(conte
     constructor(context: Context) : this(context, null)
 
     /**
-     * Action 0 is DOWN, 1 is UP, 2 is MOVE and 3 is CANCEL. CANCEL clears the selection without
-     * calling back. Any other action is consumed without effect.
+     * CANCEL clears the selection without calling back. Any other action is consumed without
+     * effect.
      */
     override fun onTouchEvent(motionEvent: MotionEvent): Boolean {
         val action = motionEvent.getAction()
         val list = selectedNodes
-        if (action != 0) {
-            if (action != 1) {
-                if (action != 2) {
-                    if (action == 3) {
+        if (action != MotionEvent.ACTION_DOWN) {
+            if (action != MotionEvent.ACTION_UP) {
+                if (action != MotionEvent.ACTION_MOVE) {
+                    if (action == MotionEvent.ACTION_CANCEL) {
                         list.clear()
                         for (i in 0..<this.childCount) {
                             (getChildAt(i) as NodeView).setActive(false, false)
