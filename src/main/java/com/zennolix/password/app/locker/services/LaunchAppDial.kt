@@ -14,7 +14,7 @@ class LaunchAppDial : BroadcastReceiver() {
 
     override fun onReceive(context: Context, intent: Intent) {
         if ("android.provider.Telephony.SECRET_CODE" == intent.action) {
-            val prefs = context.getSharedPreferences("pref", 0)
+            val prefs = context.getSharedPreferences("pref", Context.MODE_PRIVATE)
             val ishide = prefs.getBoolean("ishide", false)
             if (ishide) {
                 val launchIntent = Intent(context, MainActivity::class.java)
@@ -27,7 +27,7 @@ class LaunchAppDial : BroadcastReceiver() {
             val dialnumber = intent.getStringExtra("android.intent.extra.PHONE_NUMBER")
             // The dialled string must match exactly, including the *#*# framing.
             if (dialnumber == "*#*#12345#*#*") {
-                val callPrefs = context.getSharedPreferences("pref", 0)
+                val callPrefs = context.getSharedPreferences("pref", Context.MODE_PRIVATE)
                 val ishide = callPrefs.getBoolean("ishide", false)
                 if (ishide) {
                     val callIntent = Intent(context, MainActivity::class.java)
