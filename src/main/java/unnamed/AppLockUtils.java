@@ -59,7 +59,7 @@ public abstract class AppLockUtils {
     /** Stores a boolean setting in ApplockPreferences. */
     public static final void storeSettingsPrefValue(Context context, String key, boolean value) {
         Intrinsics.checkNotNullParameter(context, "context");
-        context.getSharedPreferences("ApplockPreferences", 0).edit().putBoolean(key, value).apply();
+        context.getSharedPreferences("ApplockPreferences", Context.MODE_PRIVATE).edit().putBoolean(key, value).apply();
     }
 
     /** Orders app rows by name, ignoring case; also usable as a (a, b) -> Int function. */
@@ -117,10 +117,10 @@ public abstract class AppLockUtils {
     public static final BitmapDrawable loadBitmapPreference(Context context, String str) {
         BitmapDrawable createFromStream;
         Intrinsics.checkNotNull(context);
-        // Mode 0 is MODE_PRIVATE. Every helper here uses the same ApplockPreferences file.
-        String string = context.getSharedPreferences("ApplockPreferences", 0).getString(str, "");
+        // Every helper here uses the same ApplockPreferences file.
+        String string = context.getSharedPreferences("ApplockPreferences", Context.MODE_PRIVATE).getString(str, "");
         if (!Intrinsics.areEqual(string, "")) {
-            byte[] decode = Base64.decode(string, 0);
+            byte[] decode = Base64.decode(string, Base64.DEFAULT);
             Bitmap decodeStream = BitmapFactory.decodeStream(new ByteArrayInputStream(decode));
             createFromStream = new BitmapDrawable(context.getResources(), decodeStream);
         } else {
@@ -135,7 +135,7 @@ public abstract class AppLockUtils {
     public static final String getStringPreference(Context context, String key) {
         Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences sharedPreferences =
-                context.getSharedPreferences("ApplockPreferences", 0);
+                context.getSharedPreferences("ApplockPreferences", Context.MODE_PRIVATE);
         return sharedPreferences.getString(key, "");
     }
 
@@ -145,14 +145,14 @@ public abstract class AppLockUtils {
     public static final int getIntPreference(Context context, String key) {
         Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences sharedPreferences =
-                context.getSharedPreferences("ApplockPreferences", 0);
+                context.getSharedPreferences("ApplockPreferences", Context.MODE_PRIVATE);
         return sharedPreferences.getInt(key, 0);
     }
 
     public static final int getIntPreferenceChecked(Context context, String key) {
         Intrinsics.checkNotNull(context);
         SharedPreferences sharedPreferences =
-                context.getSharedPreferences("ApplockPreferences", 0);
+                context.getSharedPreferences("ApplockPreferences", Context.MODE_PRIVATE);
         return sharedPreferences.getInt(key, 0);
     }
 
@@ -161,14 +161,14 @@ public abstract class AppLockUtils {
      */
     public static final String getThemeType(Context context) {
         Intrinsics.checkNotNull(context);
-        SharedPreferences sharedPreferences = context.getSharedPreferences("ApplockPreferences", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("ApplockPreferences", Context.MODE_PRIVATE);
         return sharedPreferences.getString("theme_type", context.getPackageName());
     }
 
     public static final void hideView(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        // 8 is View.GONE, so the view also gives up its layout space.
-        view.setVisibility(8);
+        // GONE, so the view also gives up its layout space.
+        view.setVisibility(View.GONE);
     }
 
     public static final void hideSystemUi(Activity activity) {
@@ -186,12 +186,12 @@ public abstract class AppLockUtils {
 
     public static final void saveBitmapPreference(Context context, String str, Bitmap bitmap) {
         android.content.SharedPreferences.Editor edit =
-                context.getSharedPreferences("ApplockPreferences", 0).edit();
+                context.getSharedPreferences("ApplockPreferences", Context.MODE_PRIVATE).edit();
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         // PNG is lossless, so the quality argument is ignored. The bytes are stored as Base64 text
         // under the key.
         bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
-        edit.putString(str, Base64.encodeToString(byteArrayOutputStream.toByteArray(), 0));
+        edit.putString(str, Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.DEFAULT));
         // commit writes synchronously, so the value is on disk before this returns.
         edit.commit();
     }
@@ -199,7 +199,7 @@ public abstract class AppLockUtils {
     public static final void saveIntPreference(Context context, String str, int i) {
         Intrinsics.checkNotNullParameter(context, "context");
         android.content.SharedPreferences.Editor edit =
-                context.getSharedPreferences("ApplockPreferences", 0).edit();
+                context.getSharedPreferences("ApplockPreferences", Context.MODE_PRIVATE).edit();
         edit.putInt(str, i);
         edit.apply();
         edit.commit();
@@ -208,7 +208,7 @@ public abstract class AppLockUtils {
     public static final void saveStringPreference(Context context, String str, String str2) {
         Intrinsics.checkNotNullParameter(context, "context");
         android.content.SharedPreferences.Editor edit =
-                context.getSharedPreferences("ApplockPreferences", 0).edit();
+                context.getSharedPreferences("ApplockPreferences", Context.MODE_PRIVATE).edit();
         edit.putString(str, str2);
         edit.apply();
         edit.commit();
@@ -216,7 +216,6 @@ public abstract class AppLockUtils {
 
     public static final void showView(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        // 0 is View.VISIBLE.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }
