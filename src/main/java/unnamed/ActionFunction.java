@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.net.Uri;
+import android.view.View;
 import android.widget.TextView;
 
 import com.zennolix.password.app.locker.activity.MainActivity;
@@ -223,7 +224,7 @@ public final class ActionFunction extends Lambda implements Function1 {
         Object target = this.target;
         switch (this.kind) {
             case 2:
-                // Kind 2 shows tvNoData only when i is 0, otherwise sets it GONE (8).
+                // Kind 2 shows tvNoData only when i is 0, otherwise sets it GONE.
                 ActivitySearchAppBinding abind = ((SearchAppActivity) target).binding;
                 if (abind == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -231,7 +232,7 @@ public final class ActionFunction extends Lambda implements Function1 {
                 } else {
                     TextView noDataView = (TextView) abind.tvNoData;
                     Intrinsics.checkNotNullExpressionValue(noDataView, "tvNoData");
-                    noDataView.setVisibility(i != 0 ? 8 : 0);
+                    noDataView.setVisibility(i != 0 ? View.GONE : View.VISIBLE);
                 }
                 return;
 
