@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.ContentValues;
 import android.content.Context;
@@ -119,7 +120,7 @@ public final class ProtectedFileAction extends Lambda implements Function0 {
             Intrinsics.checkNotNull(adapter);
             ItemRef ref = (ItemRef)this.payload;
             // The toast is shown before the insert, so it appears even when locking fails.
-            Toast.makeText(searchAppActivity, " Locked :" + adapter.getItem(ref.position).name, 0).show();
+            Toast.makeText(searchAppActivity, " Locked :" + adapter.getItem(ref.position).name, Toast.LENGTH_SHORT).show();
             ContentValues contentValues4 = new ContentValues();
             VaultListAdapter adapter2 = searchAppActivity.adapter;
             Intrinsics.checkNotNull(adapter2);
@@ -199,8 +200,8 @@ public final class ProtectedFileAction extends Lambda implements Function0 {
             Dialog dialog = (Dialog) this.payload;
 
             dialog.dismiss();
-            // -1 is RESULT_OK, telling the caller that the entry was removed.
-            activity.setResult(-1);
+            // Tells the caller that the entry was removed.
+            activity.setResult(Activity.RESULT_OK);
             activity.finish();
             break;
          }
@@ -210,7 +211,7 @@ public final class ProtectedFileAction extends Lambda implements Function0 {
             VaultListAdapter adapter3 = appLockFragment.appAdapter;
             Intrinsics.checkNotNull(adapter3);
             ItemRef temp2 = (ItemRef)this.payload;
-            Toast.makeText(hostActivity, " Locked :" + adapter3.getItem(temp2.position).name, 0).show();
+            Toast.makeText(hostActivity, " Locked :" + adapter3.getItem(temp2.position).name, Toast.LENGTH_SHORT).show();
             ContentValues contentValues5 = new ContentValues();
             VaultListAdapter adapter4 = appLockFragment.appAdapter;
             Intrinsics.checkNotNull(adapter4);
