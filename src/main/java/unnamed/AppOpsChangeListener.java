@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.Intent;
 import android.os.Build;
@@ -33,10 +34,10 @@ public final class AppOpsChangeListener implements AppOpsManager.OnOpChangedList
             Intrinsics.checkNotNullParameter(packageName, "packageName");
             int myUid = android.os.Process.myUid();
             MainActivity activity = (MainActivity)this.target;
-            // Mode 0 is MODE_ALLOWED. Once usage access is allowed, watching stops so this runs
+            // Once usage access is allowed, watching stops so this runs
             // only once. On non-Xiaomi devices the activity restarts with its own intent, and
             // animations are disabled both before finish and after the restart.
-            if (this.appOpsManager.checkOpNoThrow("android:get_usage_stats", myUid, activity.getPackageName()) == 0) {
+            if (this.appOpsManager.checkOpNoThrow("android:get_usage_stats", myUid, activity.getPackageName()) == AppOpsManager.MODE_ALLOWED) {
                this.appOpsManager.stopWatchingMode(this);
                String manufacturer = Build.MANUFACTURER;
                Intrinsics.checkNotNullExpressionValue(manufacturer, "MANUFACTURER");
@@ -45,7 +46,8 @@ public final class AppOpsChangeListener implements AppOpsManager.OnOpChangedList
                if (!Intrinsics.areEqual("xiaomi", manufacturer)) {
                   Intent intent = activity.getIntent();
                   activity.overridePendingTransition(0, 0);
-                  intent.setFlags(335642624);
+                  intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP
+                        | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NO_ANIMATION);
                   activity.finish();
                   activity.overridePendingTransition(0, 0);
                   activity.startActivity(intent);
@@ -62,11 +64,11 @@ public final class AppOpsChangeListener implements AppOpsManager.OnOpChangedList
             Intrinsics.checkNotNull(op);
             BaseFragment fragment = (WelcomeFragment)this.target;
             // While the op is not allowed, the screen refreshes and watching continues.
-            if (this.appOpsManager.unsafeCheckOpNoThrow(op, android.os.Process.myUid(), fragment.requireHostActivity().getPackageName()) != 0) {
+            if (this.appOpsManager.unsafeCheckOpNoThrow(op, android.os.Process.myUid(), fragment.requireHostActivity().getPackageName()) != AppOpsManager.MODE_ALLOWED) {
                WelcomeFragment.defaultSpacing.refresh();
             } else {
                // Once the op is allowed, watching stops and the screen refreshes. On Xiaomi
-               // devices nothing further happens. Elsewhere the host gets RESULT_OK (-1),
+               // devices nothing further happens. Elsewhere the host gets RESULT_OK,
                // MainActivity opens at viewpager_position 1, and the host finishes.
                this.appOpsManager.stopWatchingMode(this);
                String manufacturer = Build.MANUFACTURER;
@@ -78,8 +80,9 @@ public final class AppOpsChangeListener implements AppOpsManager.OnOpChangedList
                } else {
                   WelcomeFragment.defaultSpacing.refresh();
                   Intent intent = new Intent(fragment.requireHostActivity(), MainActivity.class);
-                  intent.setFlags(335577088);
-                  fragment.requireHostActivity().setResult(-1);
+                  intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP
+                        | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                  fragment.requireHostActivity().setResult(Activity.RESULT_OK);
                   MultiModeHelper helper = MainActivity.cleanerInstance;
                   intent.putExtra("viewpager_position", 1);
                   fragment.launchActivity(intent);
