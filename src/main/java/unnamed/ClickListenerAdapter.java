@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.SystemClock;
@@ -51,9 +52,8 @@ public final class ClickListenerAdapter implements View.OnClickListener {
                     throw null;
                 } else {
                     intent.putExtra("hideType", hideType);
-                    // -1 is Activity.RESULT_OK, and the hide type travels back to the caller in
-                    // the intent.
-                    activity.setResult(-1, intent);
+                    // The hide type travels back to the caller in the intent.
+                    activity.setResult(Activity.RESULT_OK, intent);
                     activity.finish();
                     return;
                 }
