@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -84,7 +85,7 @@ public final class DialogClickHandler implements View.OnClickListener {
                 MediaScannerConnection.scanFile(vaultPreviewActivity, new String[]{filePathFromDatabase}, null, null);
                 String originalPath2 = fileItem.path;
                 MediaScannerConnection.scanFile(vaultPreviewActivity, new String[]{originalPath2}, null, null);
-                vaultPreviewActivity.setResult(-1, new Intent());
+                vaultPreviewActivity.setResult(Activity.RESULT_OK, new Intent());
                 vaultPreviewActivity.finish();
                 return;
 
@@ -148,11 +149,11 @@ public final class DialogClickHandler implements View.OnClickListener {
                     String absolutePath = externalStorageDirectory.getAbsolutePath();
                     Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                     MediaScannerConnection.scanFile(videoPreviewActivity, new String[]{absolutePath}, null, new ScanCompletedCallback(2));
-                    videoPreviewActivity.setResult(-1, new Intent());
+                    videoPreviewActivity.setResult(Activity.RESULT_OK, new Intent());
                     videoPreviewActivity.finish();
                 } catch (Exception e) {
                     dialog4.dismiss();
-                    Toast.makeText(videoPreviewActivity, String.valueOf(e.getMessage()), 0).show();
+                    Toast.makeText(videoPreviewActivity, String.valueOf(e.getMessage()), Toast.LENGTH_SHORT).show();
                 }
                 return;
 
@@ -193,7 +194,7 @@ public final class DialogClickHandler implements View.OnClickListener {
                             dialog5.dismiss();
                         } else {
                             String string = context.getResources().getString(R.string.msg_answer_miss_matched);
-                            Toast.makeText(context, string, 0).show();
+                            Toast.makeText(context, string, Toast.LENGTH_SHORT).show();
                         }
                     } catch (Exception e2) {
                         e2.getMessage();
