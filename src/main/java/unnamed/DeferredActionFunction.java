@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 
 import androidx.datastore.core.DataStore;
@@ -101,12 +102,12 @@ public final class DeferredActionFunction extends Lambda implements Function0 {
             default: {
                 AppLockFragment appLockFragment = (AppLockFragment) this.source;
                 ComponentName componentName = new ComponentName(appLockFragment.requireContext(), DeviceAdmin.class);
-                DevicePolicyManager devicePolicyManager = (DevicePolicyManager) appLockFragment.requireContext().getSystemService("device_policy");
+                DevicePolicyManager devicePolicyManager = (DevicePolicyManager) appLockFragment.requireContext().getSystemService(Context.DEVICE_POLICY_SERVICE);
                 Intrinsics.checkNotNull(devicePolicyManager);
                 // This is a toggle. If the admin is active it is removed; otherwise the system
                 // add-admin screen opens.
                 if (devicePolicyManager.isAdminActive(componentName)) {
-                    DevicePolicyManager devicePolicyManager2 = (DevicePolicyManager) appLockFragment.requireContext().getSystemService("device_policy");
+                    DevicePolicyManager devicePolicyManager2 = (DevicePolicyManager) appLockFragment.requireContext().getSystemService(Context.DEVICE_POLICY_SERVICE);
                     ComponentName componentName2 = new ComponentName(appLockFragment.requireContext(), DeviceAdmin.class);
                     try {
                         Intrinsics.checkNotNull(devicePolicyManager2);
