@@ -63,8 +63,8 @@ public final class FeedbackClickListener implements View.OnClickListener {
                     try {
                         Intent emailIntent = new Intent("android.intent.action.SEND_MULTIPLE");
                         emailIntent.setType("text/plain");
-                        emailIntent.addFlags(268435456);
-                        emailIntent.addFlags(1);
+                        emailIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        emailIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         emailIntent.putExtra("android.intent.extra.EMAIL",
                                 new String[]{"feedback@mail.example"});
                         emailIntent.putExtra("android.intent.extra.SUBJECT", activity.getString(R.string.app_name));
