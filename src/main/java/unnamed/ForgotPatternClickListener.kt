@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import android.content.Intent
 import android.os.Handler
 import android.os.Looper
@@ -26,22 +27,22 @@ class ForgotPatternClickListener(
                 owner.dialogView!!.findViewById<TextView>(R.id.txtDone)
                     .setOnClickListener(ForgotPatternClickListener(owner, 2))
             }
-            1 -> owner.lout_forgot_dialog.setVisibility(0x8)
+            1 -> owner.lout_forgot_dialog.setVisibility(View.GONE)
             else -> {
                 val text = owner.dialogView!!.findViewById<EditText>(R.id.editAnswer).text.toString()
                 val trim = text.trim { it <= ' ' }
                 if (trim.toString() == AppLockUtils.getStringPreference(owner.context!!, "security_answer")) {
-                    val systemService = owner.context!!.getSystemService("input_method")
+                    val systemService = owner.context!!.getSystemService(Context.INPUT_METHOD_SERVICE)
                     if ((systemService as InputMethodManager).isAcceptingText) {
-                        val inputManager = owner.context!!.getSystemService("input_method")
+                        val inputManager = owner.context!!.getSystemService(Context.INPUT_METHOD_SERVICE)
                         (inputManager as InputMethodManager).hideSoftInputFromWindow(
                             owner.dialogView!!.windowToken, 0
                         )
                     }
-                    owner.lout_forgot_dialog.setVisibility(0x8)
+                    owner.lout_forgot_dialog.setVisibility(View.GONE)
                     val intent = Intent(owner.context, SavePatternLockActivty::class.java)
                     intent.putExtra("fromMain", true)
-                    intent.setFlags(0x10000000)
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     owner.context!!.startActivity(intent)
                     owner.closeListener?.onCloseLock()
                     return
@@ -49,7 +50,7 @@ class ForgotPatternClickListener(
                 owner.txt_toast_msg.setText(
                     owner.context!!.getResources().getString(R.string.msg_answer_miss_matched)
                 )
-                owner.lout_toast.setVisibility(0)
+                owner.lout_toast.setVisibility(View.VISIBLE)
                 Handler(Looper.myLooper()!!).postDelayed(ToastHideTask(12, owner), 2200L)
             }
         }
