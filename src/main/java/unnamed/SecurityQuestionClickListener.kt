@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.ComponentName
+import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Build
@@ -66,11 +67,11 @@ class SecurityQuestionClickListener(
                             edit.apply()
                         } else {
                             try {
-                                val systemService = activity.getSystemService("input_method")
+                                val systemService = activity.getSystemService(Context.INPUT_METHOD_SERVICE)
                                 if ((systemService as InputMethodManager).isAcceptingText) {
                                     val currentFocus = activity.currentFocus
                                     if (currentFocus != null) {
-                                        (activity.getSystemService("input_method") as InputMethodManager)
+                                        (activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
                                             .hideSoftInputFromWindow(currentFocus.windowToken, 0)
                                     }
                                 }
@@ -85,7 +86,7 @@ class SecurityQuestionClickListener(
                                     activity.intent.extras!!.getInt("lockType")
                                 )
                                 val intent = Intent(activity, InitialLockAppActivity::class.java)
-                                intent.addFlags(268468224)
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                 activity.startActivity(intent)
                                 activity.finish()
                             } catch (e: Exception) {
