@@ -84,19 +84,17 @@ public final class LanguageClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNull(itemMenuSettingBinding);
                     ImageView imageView = (ImageView) itemMenuSettingBinding.ivBack;
                     Intrinsics.checkNotNullExpressionValue(imageView, "ivBack");
-                    // Visibility 0 is View.VISIBLE. A visible back arrow leads to MainActivity;
+                    // A visible back arrow leads to MainActivity;
                     // otherwise LockActivity is started.
-                    if (imageView.getVisibility() == 0) {
+                    if (imageView.getVisibility() == View.VISIBLE) {
                         Locale locale2 = new Locale(str);
                         Locale.setDefault(locale2);
                         Configuration configuration2 = languageActivity.getResources().getConfiguration();
                         configuration2.setLocale(locale2);
                         languageActivity.getResources().updateConfiguration(configuration2, languageActivity.getResources().getDisplayMetrics());
                         Intent intent = new Intent(languageActivity, (Class<?>) MainActivity.class);
-                        // 268468224 is 0x10008000, which is FLAG_ACTIVITY_NEW_TASK |
-                        // FLAG_ACTIVITY_CLEAR_TASK, so MainActivity starts as the only activity in
-                        // a fresh task.
-                        intent.addFlags(268468224);
+                        // MainActivity starts as the only activity in a fresh task.
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         languageActivity.startActivity(intent);
                         languageActivity.finish();
                     } else {
