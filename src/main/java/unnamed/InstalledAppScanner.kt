@@ -34,8 +34,8 @@ class InstalledAppScanner(val delegate: AppLockFragment) {
                 val mUsageStatsManager =
                     delegate.hostActivity!!.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager
                 val cal = Calendar.getInstance()
-                // Field 5 is Calendar.DATE, so the window covers the last 24 hours.
-                cal.add(5, -1)
+                // The window covers the last 24 hours.
+                cal.add(Calendar.DATE, -1)
                 // Counts events of every type for this package. The query runs again for each app
                 // scanned.
                 val events = mUsageStatsManager.queryEvents(cal.getTimeInMillis(), System.currentTimeMillis())
