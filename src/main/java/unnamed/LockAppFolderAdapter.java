@@ -174,15 +174,15 @@ public final class LockAppFolderAdapter extends BaseListAdapter {
                 appItemViewHolder.appName.setText(b);
                 // Selection is tested with contains, so it depends on AppItem equality.
                 if (((ArrayList) this.selectedApps).contains(appItem)) {
-                    appItemViewHolder.bgSelected.setVisibility(0);
+                    appItemViewHolder.bgSelected.setVisibility(View.VISIBLE);
                     appItemViewHolder.checked.setSelected(true);
                 }
                 else {
-                    appItemViewHolder.bgSelected.setVisibility(8);
+                    appItemViewHolder.bgSelected.setVisibility(View.GONE);
                     appItemViewHolder.checked.setSelected(false);
                 }
                 if (((ArrayList)  this.selectedApps).isEmpty()) {
-                    appItemViewHolder.bgSelected.setVisibility(8);
+                    appItemViewHolder.bgSelected.setVisibility(View.GONE);
                     appItemViewHolder.checked.setSelected(false);
                 }
                 try {
