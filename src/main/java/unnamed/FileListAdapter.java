@@ -216,11 +216,11 @@ public final class FileListAdapter extends BaseListAdapter {
             tvdeSelectAll.setVisibility(View.VISIBLE);
             TextView tvSelectAll = (TextView) this.activity.getBinding().tvSelectAll;
             Intrinsics.checkNotNullExpressionValue(tvSelectAll, "tvSelectAll");
-            tvSelectAll.setVisibility(8);
+            tvSelectAll.setVisibility(View.GONE);
         } else {
             TextView tvdeSelectAll2 = (TextView) this.activity.getBinding().tvdeSelectAll;
             Intrinsics.checkNotNullExpressionValue(tvdeSelectAll2, "tvdeSelectAll");
-            tvdeSelectAll2.setVisibility(8);
+            tvdeSelectAll2.setVisibility(View.GONE);
             TextView tvSelectAll2 = (TextView) this.activity.getBinding().tvSelectAll;
             Intrinsics.checkNotNullExpressionValue(tvSelectAll2, "tvSelectAll");
             tvSelectAll2.setVisibility(View.VISIBLE);
