@@ -249,18 +249,17 @@ public final class VaultFileAdapter extends BaseListAdapter implements DragSelec
         if (hashSet.size() == this.items.size()) {
             View view = this.activity.getBinding().tvdeSelectAll;
             Intrinsics.checkNotNullExpressionValue(view, "tvdeSelectAll");
-            // 0 is View.VISIBLE and 8 is View.GONE.
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             View view2 = this.activity.getBinding().tvSelectAll;
             Intrinsics.checkNotNullExpressionValue(view2, "tvSelectAll");
-            view2.setVisibility(8);
+            view2.setVisibility(View.GONE);
         } else {
             View view3 = this.activity.getBinding().tvdeSelectAll;
             Intrinsics.checkNotNullExpressionValue(view3, "tvdeSelectAll");
-            view3.setVisibility(8);
+            view3.setVisibility(View.GONE);
             View view4 = this.activity.getBinding().tvSelectAll;
             Intrinsics.checkNotNullExpressionValue(view4, "tvSelectAll");
-            view4.setVisibility(0);
+            view4.setVisibility(View.VISIBLE);
         }
         // Rebinds only the toggled row, so the other rows keep their current state.
         notifyItemRangeChanged(i, 1, null);
