@@ -65,8 +65,8 @@ public final class ActivityRunnable implements Runnable {
                     }
                     View btnOK = (Button) activityBinding.btnOK;
                     Intrinsics.checkNotNullExpressionValue(btnOK, "btnOK");
-                    // 8 is View.GONE, so the button also gives up its layout space.
-                    btnOK.setVisibility(8);
+                    // GONE, so the button also gives up its layout space.
+                    btnOK.setVisibility(View.GONE);
                     ActivityBinding activityBinding2 = activity.binding;
                     if (activityBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
