@@ -27,7 +27,7 @@ public final class AppPreferences {
         this.themeKey = "pref_app_theme";
         // The file is named after the app_name string and opened in private mode, so renaming that
         // resource switches to a different file.
-        SharedPreferences sharedPreferences = context.getSharedPreferences(context.getString(R.string.app_name), 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(context.getString(R.string.app_name), Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.prefs = sharedPreferences;
     }

@@ -14,7 +14,7 @@ public final class AppPrefs {
 
     private AppPrefs(Context context) {
         if (PrefsHolder.preferences == null) {
-            PrefsHolder.preferences = context.getSharedPreferences(context.getPackageName(), 0);
+            PrefsHolder.preferences = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
         }
         this.prefs = PrefsHolder.preferences;
         this.preferences = this.prefs;

@@ -9,7 +9,7 @@ class PackageRemovedTask(private val receiver: AppInstallNotifyReceiver, private
         val context: Context = receiver.context ?: return
         if (AppLockUtils.getThemeType(context) == packageName) {
             AppLockUtils.saveStringPreference(context, "theme_type", context.packageName)
-            context.getSharedPreferences("ApplockPreferences", 0).edit().remove("pattern_bg").apply()
+            context.getSharedPreferences("ApplockPreferences", Context.MODE_PRIVATE).edit().remove("pattern_bg").apply()
         }
     }
 }

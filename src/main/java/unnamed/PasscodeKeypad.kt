@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import android.content.Context
 import android.media.MediaPlayer
 import android.os.Vibrator
 import android.view.View
@@ -57,7 +58,7 @@ class PasscodeKeypad(private val activity: Activity, private val onComplete: (St
     /** A wrong PIN: the dots shake (and the phone vibrates when pref/Vibrate is "Yes"), then clear. */
     fun reject() {
         activity.findViewById<View>(R.id.shakelayout).startAnimation(AnimationUtils.loadAnimation(activity, R.anim.shake))
-        if (activity.getSharedPreferences("pref", 0).getString("Vibrate", "0") == "Yes") {
+        if (activity.getSharedPreferences("pref", Context.MODE_PRIVATE).getString("Vibrate", "0") == "Yes") {
             (activity.getSystemService(Activity.VIBRATOR_SERVICE) as Vibrator).vibrate(200)
         }
         clear()

@@ -16,7 +16,7 @@ class PatternHelper(private val context: Context) {
 
     /** Vibrates when pref/Vibrate is "Yes". */
     fun onWrongPattern() {
-        if (context.getSharedPreferences("pref", 0).getString("Vibrate", "0") == "Yes") {
+        if (context.getSharedPreferences("pref", Context.MODE_PRIVATE).getString("Vibrate", "0") == "Yes") {
             vibrator?.vibrate(200)
         }
     }

@@ -51,9 +51,9 @@ public final class SettingsClickListener implements View.OnClickListener {
                 AppLockUtils.hideView(imageView2);
                 Context context = settingsMenuAdapter.context;
                 Intrinsics.checkNotNull(context);
-                // Mode 0 is Context.MODE_PRIVATE. Code that reads "valid_edapplock" must open this
+                // Code that reads "valid_edapplock" must open this
                 // same file name.
-                sharedPreferences = context.getSharedPreferences("ApplockPreferences", 0);
+                sharedPreferences = context.getSharedPreferences("ApplockPreferences", Context.MODE_PRIVATE);
                 editorEdit = sharedPreferences.edit();
                 editorEdit.putInt("valid_edapplock", 1);
                 // commit() writes before returning, so the write happens on the click's thread.
@@ -73,7 +73,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 AppLockUtils.hideView(imageView4);
                 Context context2 = settingsMenuAdapter2.context;
                 Intrinsics.checkNotNull(context2);
-                sharedPreferences = context2.getSharedPreferences("ApplockPreferences", 0);
+                sharedPreferences = context2.getSharedPreferences("ApplockPreferences", Context.MODE_PRIVATE);
                 editorEdit = sharedPreferences.edit();
                 editorEdit.putInt("valid_edapplock", 0);
                 editorEdit.commit();

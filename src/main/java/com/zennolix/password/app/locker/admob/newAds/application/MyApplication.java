@@ -193,7 +193,7 @@ public class MyApplication extends BaseApplication  {
         setupRemoteConfig(this);
         // Created once per process. An existing value is kept.
         if (PrefsHolder.preferences == null) {
-            PrefsHolder.preferences = getSharedPreferences(getPackageName(), 0);
+            PrefsHolder.preferences = getSharedPreferences(getPackageName(), Context.MODE_PRIVATE);
         }
 
         AppOpenManager appOpenManager = AppOpenManager.getInstance();
