@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import android.app.Activity;
 import android.provider.Settings;
 import android.widget.Toast;
 
@@ -43,7 +44,7 @@ public final class PermissionResultHandler<O> implements ActivityResultCallback<
                     }
                     return;
                 } else {
-                    Toast.makeText(initialLockAppActivity, "Camera permission is required", 0).show();
+                    Toast.makeText(initialLockAppActivity, "Camera permission is required", Toast.LENGTH_SHORT).show();
                     return;
                 }
             default:
@@ -51,12 +52,12 @@ public final class PermissionResultHandler<O> implements ActivityResultCallback<
                 int i2 = InitialLockAppActivity.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(initialLockAppActivity, "this$0");
                 Intrinsics.checkNotNullParameter(activityResult, "result");
-                // -1 is Activity.RESULT_OK; any other code falls through to the overlay check.
-                if (activityResult.getResultCode() == -1) {
+                // Any code other than RESULT_OK falls through to the overlay check.
+                if (activityResult.getResultCode() == Activity.RESULT_OK) {
                     initialLockAppActivity.checkPermissionAndLock();
                     return;
                 } else if (!Settings.canDrawOverlays(initialLockAppActivity)) {
-                    Toast.makeText(initialLockAppActivity, "Overlay permission is required", 0).show();
+                    Toast.makeText(initialLockAppActivity, "Overlay permission is required", Toast.LENGTH_SHORT).show();
                     return;
                 } else {
                     return;
