@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.ContentValues;
 import android.content.Context;
@@ -119,7 +120,7 @@ public final class ProtectedFileAction extends Lambda implements Function0 {
             Intrinsics.checkNotNull(adapter);
             ItemRef ref = (ItemRef)this.payload;
             // The toast is shown before the insert, so it appears even when locking fails.
-            Toast.makeText(searchAppActivity, " Locked :" + adapter.getItem(ref.position).name, 0).show();
+            Toast.makeText(searchAppActivity, " Locked :" + adapter.getItem(ref.position).name, Toast.LENGTH_SHORT).show();
             ContentValues contentValues4 = new ContentValues();
             VaultListAdapter adapter2 = searchAppActivity.adapter;
             Intrinsics.checkNotNull(adapter2);
@@ -171,27 +172,27 @@ public final class ProtectedFileAction extends Lambda implements Function0 {
             break;
          }
          case 6: {
-            IntrodureActivity temp = (IntrodureActivity) this.receiver;
-            MediaDatabaseHelper dbHelper = new MediaDatabaseHelper((Context)temp);
-            SQLiteDatabase tempD = dbHelper.getWritableDatabase();
-            dbHelper.database = tempD;
-            Intrinsics.checkNotNull(tempD);
+            IntrodureActivity activity = (IntrodureActivity) this.receiver;
+            MediaDatabaseHelper dbHelper = new MediaDatabaseHelper((Context)activity);
+            SQLiteDatabase database = dbHelper.getWritableDatabase();
+            dbHelper.database = database;
+            Intrinsics.checkNotNull(database);
             // Null selection and arguments remove every row in Hacks before the list is reloaded.
-            tempD.delete("Hacks", null, null);
-            tempD.close();
+            database.delete("Hacks", null, null);
+            database.close();
             int dur = IntrodureActivity.DEFAULT_FLAG;
-            temp.loadData();
-            Dialog temp2 = (Dialog) this.payload;
-            temp2.dismiss();
+            activity.loadData();
+            Dialog dialog = (Dialog) this.payload;
+            dialog.dismiss();
             break;
          }
          case 7: {
-            IntrodurePreviewActivity temp3 = (IntrodurePreviewActivity)this.receiver;
-            MediaDatabaseHelper introduceDbb = new MediaDatabaseHelper((Context)temp3);
-            String path = temp3.imagePath;
+            IntrodurePreviewActivity activity = (IntrodurePreviewActivity)this.receiver;
+            MediaDatabaseHelper dbHelper = new MediaDatabaseHelper((Context)activity);
+            String path = activity.imagePath;
             Intrinsics.checkNotNullParameter(path, "path");
-            SQLiteDatabase writableDatabase = introduceDbb.getWritableDatabase();
-            introduceDbb.database = writableDatabase;
+            SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
+            dbHelper.database = writableDatabase;
             Intrinsics.checkNotNull(writableDatabase);
             // Deletes only rows whose filepath equals the current image path.
             writableDatabase.delete("Hacks", "filepath = ?", new String[]{path});
@@ -199,9 +200,9 @@ public final class ProtectedFileAction extends Lambda implements Function0 {
             Dialog dialog = (Dialog) this.payload;
 
             dialog.dismiss();
-            // -1 is RESULT_OK, telling the caller that the entry was removed.
-            temp3.setResult(-1);
-            temp3.finish();
+            // Tells the caller that the entry was removed.
+            activity.setResult(Activity.RESULT_OK);
+            activity.finish();
             break;
          }
          default: {
@@ -210,7 +211,7 @@ public final class ProtectedFileAction extends Lambda implements Function0 {
             VaultListAdapter adapter3 = appLockFragment.appAdapter;
             Intrinsics.checkNotNull(adapter3);
             ItemRef temp2 = (ItemRef)this.payload;
-            Toast.makeText(hostActivity, " Locked :" + adapter3.getItem(temp2.position).name, 0).show();
+            Toast.makeText(hostActivity, " Locked :" + adapter3.getItem(temp2.position).name, Toast.LENGTH_SHORT).show();
             ContentValues contentValues5 = new ContentValues();
             VaultListAdapter adapter4 = appLockFragment.appAdapter;
             Intrinsics.checkNotNull(adapter4);
