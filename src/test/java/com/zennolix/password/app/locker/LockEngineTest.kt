@@ -40,7 +40,7 @@ import unnamed.PatternIconView
 import unnamed.ServiceRunnable
 import java.time.Duration
 
-/** Issue 8: the lock engines cover a locked app that comes to the foreground; boot starts the lock service. */
+/** The lock engines cover a locked app that comes to the foreground; boot starts the lock service. */
 @RunWith(RobolectricTestRunner::class)
 class LockEngineTest {
     private val app = RuntimeEnvironment.getApplication()

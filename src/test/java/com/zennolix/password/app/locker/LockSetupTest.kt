@@ -34,7 +34,7 @@ import unnamed.AppNameResolver
 import unnamed.PrefsHolder
 import java.time.Duration
 
-/** Issue 5: a new user sets a PIN or a pattern, the security question, and the first apps to lock. */
+/** A new user sets a PIN or a pattern, the security question, and the first apps to lock. */
 @RunWith(RobolectricTestRunner::class)
 class LockSetupTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast
 import unnamed.PrefsHolder
 import java.time.Duration
 
-/** Issue 6: the stored PIN or pattern opens the app and the locked apps; a forgotten one is reset. */
+/** The stored PIN or pattern opens the app and the locked apps; a forgotten one is reset. */
 @RunWith(RobolectricTestRunner::class)
 class UnlockTest {
     private val app = RuntimeEnvironment.getApplication()
