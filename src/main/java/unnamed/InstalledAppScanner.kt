@@ -186,6 +186,7 @@ class InstalledAppScanner(val delegate: AppLockFragment) {
                             // saved.
                             appItem.isSaved = packageCursor != null && packageCursor.getCount() > 0
                             packageCursor?.close()
+                            db.close()
                         }
                     }
                 }

@@ -228,6 +228,7 @@ fun loadLauncherApps(context: Context): suspend CoroutineScope.() -> List<Unit> 
                 appItem.isLocked = issetinthemetable && !(res1 == null || res1.count <= 0)
 
                 res1?.close()
+                appDatabase.close()
             }
         }
     }
