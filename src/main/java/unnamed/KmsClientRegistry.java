@@ -13,9 +13,8 @@ public abstract class KmsClientRegistry {
 
     public static zzggf getClient(String keyUri) throws GeneralSecurityException {
         for (zzggf client : (CopyOnWriteArrayList<zzggf>) clients) {
-            // The first client whose zza() is true is returned. keyUri itself only appears in the
-            // error message.
-            if (client.zza()) return client;
+            // The first client that supports keyUri is returned.
+            if (client.zza(keyUri)) return client;
         }
         // A null keyUri prints as "null".
         String message = String.valueOf(keyUri);

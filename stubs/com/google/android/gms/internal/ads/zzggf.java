@@ -3,7 +3,8 @@
 package com.google.android.gms.internal.ads;
 
 public abstract class zzggf {
-    public boolean zza() {
+    /** Whether this client handles the key at keyUri. */
+    public boolean zza(String keyUri) {
         return false;
     }
 }
