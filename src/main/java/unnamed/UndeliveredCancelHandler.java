@@ -19,12 +19,12 @@ public final class UndeliveredCancelHandler extends FunctionLambda implements Fu
     public final Object state;
 
     public UndeliveredCancelHandler(int kind, Object handler, Object state, Object context) {
+        // The arity passed to the superclass is 1, matching invoke's single parameter.
+        super(1);
         this.kind = kind;
         this.handler = handler;
         this.state = state;
         this.context = context;
-        // The arity passed to the superclass is 1, matching invoke's single parameter.
-        super(1);
     }
 
     @Override
