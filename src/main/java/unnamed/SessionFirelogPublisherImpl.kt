@@ -6,8 +6,11 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.installations.FirebaseInstallationsApi
 import com.google.firebase.sessions.EventGDTLogger
 import com.google.firebase.sessions.EventGDTLoggerInterface
+import com.google.firebase.sessions.InstallationId
 import com.google.firebase.sessions.SessionDetails
+import com.google.firebase.sessions.SessionEvents
 import com.google.firebase.sessions.SessionFirelogPublisher
+import com.google.firebase.sessions.api.FirebaseSessionsDependencies
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -54,6 +57,16 @@ internal class SessionFirelogPublisherImpl(
 
       sendSessionToFirelog(sessionDetails)
     }
+  }
+
+  /** Builds the session event for this app and installation and hands it to the Firelog logger. */
+  private suspend fun sendSessionToFirelog(sessionDetails: SessionDetails) {
+    val installationId = InstallationId.create(firebaseInstallations)
+    val sessionEvent = SessionEvents.buildSession(
+      firebaseApp, sessionDetails, sessionSettings.settings,
+      FirebaseSessionsDependencies.getRegisteredSubscribers(), installationId.fid, installationId.authToken
+    )
+    eventGDTLogger.log(sessionEvent)
   }
 
 }
