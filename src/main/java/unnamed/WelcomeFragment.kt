@@ -195,14 +195,19 @@ class WelcomeFragment : BaseFragment() {
                 requireActivity().packageName,
                 object : AppOpsManager.OnOpChangedListener {
                     override fun onOpChanged(op: String, packageName: String?) {
-                        // The callback does not carry the new mode, so the mode is read again. The
-                        // read uses requireActivity, which needs the fragment to still be
-                        // attached.
+                        // A detached fragment can no longer show the Vault page, so its watcher
+                        // is removed.
+                        val host = activity
+                        if (host == null) {
+                            appOps.stopWatchingMode(this)
+                            return
+                        }
+                        // The callback does not carry the new mode, so the mode is read again.
                         if (op == AppOpsManager.permissionToOp(Manifest.permission.MANAGE_EXTERNAL_STORAGE)) {
                             if ((StorageAccessUtils.checkOpMode(
-                                    requireActivity().getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager,
+                                    host.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager,
                                     android.os.Process.myUid(),
-                                    requireActivity().packageName,
+                                    host.packageName,
                                 ) == AppOpsManager.MODE_ALLOWED)
                             ) {
                                 // Permission is granted, stop watching for changes
