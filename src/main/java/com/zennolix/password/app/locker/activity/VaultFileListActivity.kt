@@ -389,8 +389,12 @@ class VaultFileListActivity : BaseLocaleActivity(), VaultFileListAdapterOnItemCl
             // A null uri leaves a created player with no media item, no listener and nothing
             // prepared.
             if (audioUri != null) {
-                val mediaItem = MediaItem.fromUri(audioUri)
-                exoPlayer?.addMediaItem(mediaItem)
+                // The list's audio files are queued, starting at the tapped one, so next and
+                // previous move between them.
+                val tracks = receivedFilesData.filter { it.type == "audio" }.map { Uri.fromFile(File(it.path)) }
+                    .takeIf { audioUri in it } ?: listOf(audioUri)
+                exoPlayer?.addMediaItems(tracks.map { MediaItem.fromUri(it) })
+                exoPlayer?.seekTo(tracks.indexOf(audioUri), 0L)
                 exoPlayer?.prepare()
                 exoPlayer?.addListener(playerListener!!)
                 exoPlayer?.playWhenReady = true
