@@ -1,9 +1,13 @@
 package com.zennolix.password.app.locker
 
 import android.app.Activity
+import android.app.AppOpsManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Environment
+import android.os.Looper
+import android.os.Process
+import android.provider.Settings
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -93,6 +97,28 @@ class VaultFilesTest {
     }
 
     @Test
+    fun vaultTabAsksForAllFilesAccessAndOpensOnceGranted() {
+        val appOps = shadowOf(context.getSystemService(AppOpsManager::class.java))
+        VaultFixtures.grantMainScreen()
+        appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), context.packageName, AppOpsManager.MODE_IGNORED)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitUntil("the pages") { WelcomeFragment.binding?.viewPager?.adapter != null }
+        WelcomeFragment.binding!!.llVaultNav.performClick()
+        assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, shadowOf(main.get()).nextStartedActivity.action)
+        appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), context.packageName, AppOpsManager.MODE_ALLOWED)
+        waitUntil("the vault page") { WelcomeFragment.binding!!.viewPager.currentItem == 1 }
+
+        // Left for settings and closed there: the grant no longer reaches the closed screen.
+        appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), context.packageName, AppOpsManager.MODE_IGNORED)
+        val closed = Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitUntil("the pages") { WelcomeFragment.binding?.viewPager?.adapter != null }
+        WelcomeFragment.binding!!.llVaultNav.performClick()
+        closed.pause().stop().destroy()
+        appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), context.packageName, AppOpsManager.MODE_ALLOWED)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
     fun videoPreviewUnhidesIntoItsRecreatedFolder() {
         // The folder the video came from is gone: unhide makes it again (see the report).
         val video = original(Environment.DIRECTORY_MOVIES, "Gone", "v.mp4")
@@ -173,6 +199,11 @@ class VaultFilesTest {
         val playing = list.exoPlayer!!.currentMediaItem!!.localConfiguration!!.uri
         assertEquals(Uri.fromFile(File(AppLockUtils.AUDIOS_DIR + "Songs/two.mp3")), playing)
         assertTrue(list.exoPlayer!!.playWhenReady)
+
+        // The folder's other track is queued: previous moves to it.
+        list.findViewById<View>(R.id.ivPlayPrevious).performClick()
+        assertEquals(Uri.fromFile(File(AppLockUtils.AUDIOS_DIR + "Songs/one.mp3")), list.exoPlayer!!.currentMediaItem!!.localConfiguration!!.uri)
+        assertEquals("one.mp3", list.findViewById<TextView>(R.id.playerAudioNameText).text.toString())
     }
 
     @Test
